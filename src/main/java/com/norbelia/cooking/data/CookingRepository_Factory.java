@@ -1,0 +1,38 @@
+/*
+ * Provider that builds a CookingRepository on every get from the current values of a context
+ * provider and a store provider. create only wraps the two providers, and newInstance constructs
+ * the repository directly from ready values.
+ */
+package com.norbelia.cooking.data;
+
+import android.content.Context;
+
+import unnamed.InstanceProvider;
+
+public final class CookingRepository_Factory implements InstanceProvider {
+  private final InstanceProvider contextProvider;
+
+  private final InstanceProvider storeProvider;
+
+  private CookingRepository_Factory(InstanceProvider contextProvider,
+      InstanceProvider storeProvider) {
+    this.contextProvider = contextProvider;
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public CookingRepository get() {
+    // The provider values are cast unchecked, so a provider that yields the wrong type fails here
+    // with a ClassCastException.
+    return newInstance((Context) contextProvider.get(), (CookingStore) storeProvider.get());
+  }
+
+  public static CookingRepository_Factory create(InstanceProvider contextProvider,
+      InstanceProvider storeProvider) {
+    return new CookingRepository_Factory(contextProvider, storeProvider);
+  }
+
+  public static CookingRepository newInstance(Context context, CookingStore store) {
+    return new CookingRepository(context, store);
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Provider that builds a new CookingStore on every get from the current value of a context
+ * provider. create wraps that provider, and newInstance constructs directly from a Context.
+ */
+package com.norbelia.cooking.data;
+
+import android.content.Context;
+
+import unnamed.InstanceProvider;
+
+public final class CookingStore_Factory implements InstanceProvider {
+  private final InstanceProvider contextProvider;
+
+  private CookingStore_Factory(InstanceProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CookingStore get() {
+    return newInstance((Context) contextProvider.get());
+  }
+
+  public static CookingStore_Factory create(InstanceProvider contextProvider) {
+    return new CookingStore_Factory(contextProvider);
+  }
+
+  public static CookingStore newInstance(Context context) {
+    return new CookingStore(context);
+  }
+}

@@ -1,0 +1,31 @@
+/*
+ * Four fridge categories, each with a lowercase key read through getKey, EGG_DAIRY's being
+ * egg_dairy; getEntries returns one entries object built from values() at load.
+ */
+package com.norbelia.cooking.model;
+
+import unnamed.qh4;
+import unnamed.rh4;
+
+public enum FridgeCategory {
+    MEAT("meat"),
+    SEAFOOD("seafood"),
+    EGG_DAIRY("egg_dairy"),
+    VEG("veg");
+
+    private static final qh4 $ENTRIES = rh4.a(values());
+
+    private final String key;
+
+    FridgeCategory(String key) {
+        this.key = key;
+    }
+
+    public static qh4 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

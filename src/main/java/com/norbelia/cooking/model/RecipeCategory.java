@@ -1,0 +1,34 @@
+/*
+ * Seven recipe categories, ALL and CUSTOM included, each with a lowercase key read through getKey;
+ * getEntries returns one entries object built from values() when the enum loads.
+ */
+package com.norbelia.cooking.model;
+
+import unnamed.qh4;
+import unnamed.rh4;
+
+public enum RecipeCategory {
+    ALL("all"),
+    QUICK("quick"),
+    MEAT("meat"),
+    DIET("diet"),
+    VEGGIE("veggie"),
+    SOUP("soup"),
+    CUSTOM("custom");
+
+    private static final qh4 $ENTRIES = rh4.a(values());
+
+    private final String key;
+
+    RecipeCategory(String key) {
+        this.key = key;
+    }
+
+    public static qh4 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Wraps a zo3 and forwards every call to it. It adds a running count of the bytes returned by
+ * read, plus snapshots of the uri and response headers taken when d() opens the source. The count
+ * accumulates across successive opens and closes, and only resetBytesRead clears it. Before any
+ * open, getOpenedUri gives Uri.EMPTY and getResponseHeaders an empty map.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * A data source that delegates to another data source and keeps track of the number of bytes
+ * that have been read from it.
+ */
+public final class CountingDataSource implements zo3 {
+
+  private final zo3 upstream;
+
+  private long bytesRead;
+  private Uri uri;
+  private Map responseHeaders;
+
+  /**
+   * Creates instance.
+   *
+   * @param upstream The data source to that provides data and which this source "wraps".
+   */
+  public CountingDataSource(zo3 upstream) {
+    this.upstream = (zo3) li1.e(upstream);
+    uri = Uri.EMPTY;
+    responseHeaders = Collections.emptyMap();
+  }
+
+  @Override
+  public void e(hcb transferListener) {
+    li1.e(transferListener);
+    upstream.e(transferListener);
+  }
+
+  @Override
+  public long d(ep3 dataSpec) throws IOException {
+    // The uri and headers are reset before the upstream open. If upstream.d throws, getOpenedUri
+    // reports the requested uri and getResponseHeaders an empty map, not values left from an
+    // earlier open.
+    this.uri = dataSpec.a;
+    responseHeaders = Collections.emptyMap();
+    long requestedBytes = upstream.d(dataSpec);
+    this.uri = (Uri) li1.e(getUri()); // Uri must be non-null once the upstream source is open.
+    responseHeaders = m();
+    return requestedBytes;
+  }
+
+  @Override
+  public int read(byte[] buffer, int offset, int readLength) throws IOException {
+    int bytesRead = upstream.read(buffer, offset, readLength);
+    // -1 signals end of input and must not be added; otherwise each end-of-stream read would lower
+    // the count by one.
+    if (bytesRead != -1) {
+      this.bytesRead += bytesRead;
+    }
+    return bytesRead;
+  }
+
+  @Override
+  public Uri getUri() {
+    return upstream.getUri();
+  }
+
+  @Override
+  public Map m() {
+    return upstream.m();
+  }
+
+  @Override
+  public void close() throws IOException {
+    upstream.close();
+  }
+
+  /**
+   * Returns the total number of bytes that have been read so far.
+   *
+   * @return The number of bytes read.
+   * @see #resetBytesRead()
+   */
+  public long getBytesRead() {
+    return bytesRead;
+  }
+
+  /**
+   * Returns the uri of the most recently opened data.
+   *
+   * @return The uri of the most recently opened data.
+   */
+  public Uri getOpenedUri() {
+    return uri;
+  }
+
+  /**
+   * Resets the bytesRead value to {@code 0}.
+   *
+   * @see #getBytesRead()
+   */
+  public void resetBytesRead() {
+    bytesRead = 0;
+  }
+
+  /**
+   * Returns the response headers returned by the most recently opened connection.
+   *
+   * @return the response headers, or an empty map if no connection has been opened.
+   */
+  public Map getResponseHeaders() {
+    return responseHeaders;
+  }
+
+}

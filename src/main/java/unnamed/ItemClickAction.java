@@ -1,0 +1,27 @@
+/*
+ * Zero-argument click handler for one recipe row: invoke() passes the captured item to callback
+ * and returns fkb.a.
+ */
+package unnamed;
+
+import com.norbelia.cooking.model.RecipeItem;
+
+final class ItemClickAction implements n55 {
+    final p55 callback;
+    final RecipeItem item;
+
+    ItemClickAction(p55 p, RecipeItem item) {
+        this.callback = p;
+        this.item = item;
+    }
+
+    public final void onClick() {
+        callback.invoke(item);
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return fkb.a;
+    }
+}

@@ -1,0 +1,239 @@
+/*
+ * Holds eight composable content lambdas for one screen. Each is created once through pn2.b under
+ * a fixed integer key, kept in a static field and returned by a getter. Every lambda forwards to a
+ * static content method that asks the composer, through D, whether to render. If it should, the
+ * method may open a trace section, then emits either a string resource as text through z2b.h or an
+ * icon through yn5.d, and closes the trace. Otherwise it calls B. All paths return the shared
+ * fkb.a value.
+ */
+package unnamed;
+
+public final class MainCookingSingletons {
+    /**
+     * Single shared instance; the getters read static fields, so every caller sees the same
+     * lambdas.
+     */
+    public static final MainCookingSingletons INSTANCE = new MainCookingSingletons();
+    /**
+     * Each key passed to pn2.b equals the key that the matching content method passes to d73.m, so
+     * a wrapper and its trace section carry one identity. The boxed Integer change mask is unboxed
+     * when the lambda forwards it.
+     */
+    private static d65 subtitleText = pn2.b(-1840146292, false, (d65) (composer, changed) -> subtitleTextContent((a73) composer, (Integer) changed));
+    private static d65 addIcon = pn2.b(-2014093111, false, (d65) (composer, changed) -> addIconContent((a73) composer, (Integer) changed));
+    private static d65 captionText = pn2.b(-545727445, false, (d65) (composer, changed) -> captionTextContent((a73) composer, (Integer) changed));
+    private static d65 titleText = pn2.b(1684246563, false, (d65) (composer, changed) -> titleTextContent((a73) composer, (Integer) changed));
+    /**
+     * Unlike the others, this lambda also takes a ly1 scope, so it is typed f65 and its content
+     * method tests a different mask.
+     */
+    private static f65 favoriteIcon = pn2.b(1859254574, false,
+            (f65) (scope, composer, changed) -> favoriteIconContent((ly1) scope, (a73) composer, (Integer) changed));
+    private static d65 menuIcon = pn2.b(392446880, false, (d65) (composer, changed) -> menuIconContent((a73) composer, (Integer) changed));
+    private static d65 searchIcon = pn2.b(574744583, false, (d65) (composer, changed) -> searchIconContent((a73) composer, (Integer) changed));
+    private static d65 labelText = pn2.b(748691402, false, (d65) (composer, changed) -> labelTextContent((a73) composer, (Integer) changed));
+
+    /**
+     * Renders the wy8.D5 string as text with size value q5b.f(11). The other text methods below
+     * repeat this body with a different resource and key.
+     */
+    public static fkb subtitleTextContent(a73 $composer, int $changed) {
+        // D receives whether the low two change bits differ from 2, plus bit 0. Example: $changed
+        // = 2 gives 2 & 3 = 2, so false is passed; $changed = 1 gives 1, so true is passed. If D
+        // returns false, the B branch runs instead.
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            // Trace calls are made only when d73.j() is true. m starts a section tagged with this
+            // lambda's key, and l is called after rendering to pair with it.
+            if (d73.j()) {
+                d73.m(-1840146292, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-1840146292.<anonymous> (MainCookingScreen.kt:416)");
+            }
+            String text = xha.a(wy8.D5, $composer, 0);
+            z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, $composer, 24576, 24576, 245742);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        // Skip path: nothing is emitted and B is called instead.
+        $composer.B();
+        return fkb.a;
+    }
+
+    /**
+     * Draws the bb6.a icon through yn5.d with fixed masks 48 and 12. The other icon methods differ
+     * only in icon source and key.
+     */
+    public static fkb addIconContent(a73 $composer, int $changed) {
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            if (d73.j()) {
+                d73.m(-2014093111, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-2014093111.<anonymous> (MainCookingScreen.kt:415)");
+            }
+            yn5.d(bb6.a(co5.a.a), null, null, 0L, $composer, 48, 12);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        $composer.B();
+        return fkb.a;
+    }
+
+    /**
+     * Same body as subtitleTextContent, but reads wy8.E5.
+     */
+    public static fkb captionTextContent(a73 $composer, int $changed) {
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            if (d73.j()) {
+                d73.m(-545727445, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-545727445.<anonymous> (MainCookingScreen.kt:441)");
+            }
+            String text = xha.a(wy8.E5, $composer, 0);
+            z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, $composer, 24576, 24576, 245742);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        $composer.B();
+        return fkb.a;
+    }
+
+    /**
+     * Same body as subtitleTextContent, but reads wy8.G5.
+     */
+    public static fkb titleTextContent(a73 $composer, int $changed) {
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            if (d73.j()) {
+                d73.m(1684246563, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$1684246563.<anonymous> (MainCookingScreen.kt:409)");
+            }
+            String text = xha.a(wy8.G5, $composer, 0);
+            z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, $composer, 24576, 24576, 245742);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        $composer.B();
+        return fkb.a;
+    }
+
+    public static fkb favoriteIconContent(ly1 IconButton, a73 $composer, int $changed) {
+        // Mask 17 tests bits 0 and 4. Example: $changed = 16 gives 16 & 17 = 16, so false is
+        // passed; $changed = 17 gives 17, so true is passed.
+        if ($composer.D((($changed & 17) != 16 ? 1 : 0) != 0, $changed & 1)) {
+            if (d73.j()) {
+                d73.m(1859254574, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$1859254574.<anonymous> (MainCookingScreen.kt:438)");
+            }
+            yn5.d(c2a.a(co5.a.a), null, null, 0L, $composer, 48, 12);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        $composer.B();
+        return fkb.a;
+    }
+
+    /**
+     * The icon comes from w97.a(bo5.a) rather than from the co5.a.a receiver used by the other
+     * icons.
+     */
+    public static fkb menuIconContent(a73 $composer, int $changed) {
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            if (d73.j()) {
+                d73.m(392446880, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$392446880.<anonymous> (MainCookingScreen.kt:408)");
+            }
+            yn5.d(w97.a(bo5.a), null, null, 0L, $composer, 48, 12);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        $composer.B();
+        return fkb.a;
+    }
+
+    /**
+     * The icon comes from sd8.a(co5.a.a).
+     */
+    public static fkb searchIconContent(a73 $composer, int $changed) {
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            if (d73.j()) {
+                d73.m(574744583, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$574744583.<anonymous> (MainCookingScreen.kt:447)");
+            }
+            yn5.d(sd8.a(co5.a.a), null, null, 0L, $composer, 48, 12);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        $composer.B();
+        return fkb.a;
+    }
+
+    /**
+     * Text from wy8.F5, rendered like the other text slots.
+     */
+    public static fkb labelTextContent(a73 $composer, int $changed) {
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            if (d73.j()) {
+                d73.m(748691402, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$748691402.<anonymous> (MainCookingScreen.kt:448)");
+            }
+            String text = xha.a(wy8.F5, $composer, 0);
+            z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, $composer, 24576, 24576, 245742);
+            if (d73.j()) {
+                d73.l();
+                return fkb.a;
+            }
+            return fkb.a;
+        }
+        $composer.B();
+        return fkb.a;
+    }
+
+    /**
+     * Getters return the lambdas built at class load and never rebuild them, so repeated calls
+     * yield the same instance.
+     */
+    public final d65 getSubtitleTextComposable() {
+        return subtitleText;
+    }
+
+    public final d65 getAddIconComposable() {
+        return addIcon;
+    }
+
+    public final d65 getCaptionTextComposable() {
+        return captionText;
+    }
+
+    public final d65 getTitleTextComposable() {
+        return titleText;
+    }
+
+    public final f65 getFavoriteIconComposable() {
+        return favoriteIcon;
+    }
+
+    public final d65 getMenuIconComposable() {
+        return menuIcon;
+    }
+
+    public final d65 getSearchIconComposable() {
+        return searchIcon;
+    }
+
+    public final d65 getLabelTextComposable() {
+        return labelText;
+    }
+}
