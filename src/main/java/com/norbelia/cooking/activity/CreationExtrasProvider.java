@@ -5,25 +5,26 @@
  */
 package com.norbelia.cooking.activity;
 
-import unnamed.ClickAction;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelHost;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CreationExtrasProvider implements ClickAction {
-    final ClickAction extrasProducer;
-    final ViewModelHost owner;
+import kotlin.jvm.functions.Function0;
 
-    public CreationExtrasProvider(ClickAction extrasProducer, ViewModelHost owner) {
+public final class CreationExtrasProvider implements Function0<CreationExtras> {
+    final Function0<CreationExtras> extrasProducer;
+    final ComponentActivity owner;
+
+    public CreationExtrasProvider(Function0<CreationExtras> extrasProducer, ComponentActivity owner) {
         this.extrasProducer = extrasProducer;
         this.owner = owner;
     }
 
     // Prefers the producer's extras and falls back to the owner's defaults
     @Override
-    public final ViewModelExtras invoke() {
-        ViewModelExtras creationExtras;
-        ClickAction clickAction = extrasProducer;
-        if (clickAction != null && (creationExtras = (ViewModelExtras) clickAction.invoke()) != null) {
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        Function0<CreationExtras> clickAction = extrasProducer;
+        if (clickAction != null && (creationExtras = clickAction.invoke()) != null) {
             return creationExtras;
         }
         return owner.getDefaultViewModelCreationExtras();

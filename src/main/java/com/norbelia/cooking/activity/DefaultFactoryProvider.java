@@ -4,15 +4,15 @@
  */
 package com.norbelia.cooking.activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickAction;
-import unnamed.ViewModelHost;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultFactoryProvider implements ClickAction {
-    final ViewModelHost owner;
+public final class DefaultFactoryProvider implements Function0<ViewModelProvider.Factory> {
+    final ComponentActivity owner;
 
-    public DefaultFactoryProvider(ViewModelHost owner) {
+    public DefaultFactoryProvider(ComponentActivity owner) {
         this.owner = owner;
     }
 

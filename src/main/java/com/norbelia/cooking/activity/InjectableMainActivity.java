@@ -7,14 +7,17 @@ package com.norbelia.cooking.activity;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 
-import unnamed.ComponentManager;
-import unnamed.ContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.MainActivityInjector;
-import unnamed.UnsafeCasts;
 
-public abstract class InjectableMainActivity extends AGBaseMainActivity {
+public abstract class InjectableMainActivity extends AGBaseMainActivity
+		implements GeneratedComponentManager<Object> {
 	private boolean injected = false;
 
 	InjectableMainActivity() {
@@ -22,7 +25,7 @@ public abstract class InjectableMainActivity extends AGBaseMainActivity {
 	}
 
 	private void _initHiltInternal() {
-		addOnContextAvailableListener(new ContextAvailableListener() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
 			@Override
 			public void onContextAvailable(Context context) {
 				inject();
@@ -36,8 +39,20 @@ public abstract class InjectableMainActivity extends AGBaseMainActivity {
 		// direct call never injects twice.
 		if (!injected) {
 			injected = true;
-			((MainActivityInjector) ((ComponentManager) UnsafeCasts.cast(this)).generatedComponent())
-				.injectMainActivity((MainActivity) UnsafeCasts.cast(this));
+			((MainActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+				.injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
 		}
+	}
+
+	// The activity injects from the application's component.
+	@Override
+	public final Object generatedComponent() {
+		return ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
+	}
+
+	// The factory MainActivity's ViewModelLazy asks for: it makes the view model from the component.
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return ((MainActivityInjector) generatedComponent()).getViewModelFactory();
 	}
 }

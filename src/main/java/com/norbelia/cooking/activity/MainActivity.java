@@ -11,22 +11,22 @@ package com.norbelia.cooking.activity;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.ActionBar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
-import unnamed.ClassReferences;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeContent;
-import unnamed.ComposeTracing;
-import unnamed.Composer;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CookingViewModel;
-import unnamed.Lambda2;
-import unnamed.LazyValue;
 import unnamed.MainCookingScreenKt;
-import unnamed.SupportActionBar;
-import unnamed.Unit;
 
 public final class MainActivity extends InjectableMainActivity {
     public static final int stableFlag = AGBaseMainActivity.$stable;
@@ -35,8 +35,8 @@ public final class MainActivity extends InjectableMainActivity {
      * reused afterwards. The null producer makes CreationExtrasProvider always fall back to the
      * activity's default extras.
      */
-    private final LazyValue viewModel = new ViewModelLazy(
-        ClassReferences.kotlinClass(CookingViewModel.class),
+    private final Lazy viewModel = new ViewModelLazy(
+        Reflection.getOrCreateKotlinClass(CookingViewModel.class),
         new ViewModelStoreProvider(this),
         new DefaultFactoryProvider(this),
         new CreationExtrasProvider(null, this)
@@ -45,24 +45,22 @@ public final class MainActivity extends InjectableMainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
-        ComposeContent.setContent(
+        ComponentActivityKt.setContent(
             this,
             null,
-            ComposableLambdas.lambdaInstance(
+            ComposableLambdaKt.composableLambdaInstance(
                 -426626240,
                 true,
-                (Lambda2) (composer, changed) -> composeMainContent(
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> composeMainContent(
                     this,
                     (Composer) composer,
                     (Integer) changed
                 )
-            ),
-            1,
-            null
+            )
         );
     }
 
@@ -75,8 +73,8 @@ public final class MainActivity extends InjectableMainActivity {
         // skipping. For example, changed 2 gives 2 & 3 = 2, so the result is left to
         // shouldExecute, while changed 3 gives true and always runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1050009695,
                     changed,
                     -1,
@@ -91,8 +89,8 @@ public final class MainActivity extends InjectableMainActivity {
                 composer,
                 (CookingViewModel.$stable << 3)
             );
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -106,8 +104,8 @@ public final class MainActivity extends InjectableMainActivity {
         int changed
     ) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -426626240,
                     changed,
                     -1,
@@ -116,10 +114,10 @@ public final class MainActivity extends InjectableMainActivity {
             }
             // rememberLambda keeps the same lambda instance across recompositions, so the theme
             // content is not seen as changed on every pass.
-            AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdas.rememberLambda(
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(
                     -1050009695,
                     true,
-                    (Lambda2) (composer2, changed2) -> composeActivityContent(
+                    (Function2<Composer, Integer, Unit>) (composer2, changed2) -> composeActivityContent(
                         activity,
                         (Composer) composer2,
                         (Integer) changed2
@@ -127,8 +125,8 @@ public final class MainActivity extends InjectableMainActivity {
                     composer,
                     54
                 ), composer, 3456, 3);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

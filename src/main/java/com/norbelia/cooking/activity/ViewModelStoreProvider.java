@@ -4,19 +4,20 @@
  */
 package com.norbelia.cooking.activity;
 
-import unnamed.ClickAction;
-import unnamed.ModelStore;
-import unnamed.ViewModelHost;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelStoreProvider implements ClickAction {
-    final ViewModelHost owner;
+import kotlin.jvm.functions.Function0;
 
-    public ViewModelStoreProvider(ViewModelHost owner) {
+public final class ViewModelStoreProvider implements Function0<ViewModelStore> {
+    final ComponentActivity owner;
+
+    public ViewModelStoreProvider(ComponentActivity owner) {
         this.owner = owner;
     }
 
     @Override
-    public final ModelStore invoke() {
+    public final ViewModelStore invoke() {
         return owner.getViewModelStore();
     }
 }

@@ -7,15 +7,16 @@ package com.norbelia.cooking.data;
 
 import android.content.Context;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CookingRepository_Factory implements InstanceProvider {
-  private final InstanceProvider contextProvider;
+public final class CookingRepository_Factory implements Factory<CookingRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider storeProvider;
+  private final Provider<CookingStore> storeProvider;
 
-  private CookingRepository_Factory(InstanceProvider contextProvider,
-      InstanceProvider storeProvider) {
+  private CookingRepository_Factory(Provider<Context> contextProvider,
+      Provider<CookingStore> storeProvider) {
     this.contextProvider = contextProvider;
     this.storeProvider = storeProvider;
   }
@@ -27,8 +28,8 @@ public final class CookingRepository_Factory implements InstanceProvider {
     return newInstance((Context) contextProvider.get(), (CookingStore) storeProvider.get());
   }
 
-  public static CookingRepository_Factory create(InstanceProvider contextProvider,
-      InstanceProvider storeProvider) {
+  public static CookingRepository_Factory create(Provider<Context> contextProvider,
+      Provider<CookingStore> storeProvider) {
     return new CookingRepository_Factory(contextProvider, storeProvider);
   }
 

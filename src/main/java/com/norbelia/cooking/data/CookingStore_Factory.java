@@ -6,12 +6,13 @@ package com.norbelia.cooking.data;
 
 import android.content.Context;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CookingStore_Factory implements InstanceProvider {
-  private final InstanceProvider contextProvider;
+public final class CookingStore_Factory implements Factory<CookingStore> {
+  private final Provider<Context> contextProvider;
 
-  private CookingStore_Factory(InstanceProvider contextProvider) {
+  private CookingStore_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +21,7 @@ public final class CookingStore_Factory implements InstanceProvider {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static CookingStore_Factory create(InstanceProvider contextProvider) {
+  public static CookingStore_Factory create(Provider<Context> contextProvider) {
     return new CookingStore_Factory(contextProvider);
   }
 

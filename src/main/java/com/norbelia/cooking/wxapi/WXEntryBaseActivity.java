@@ -1,21 +1,23 @@
 /*
  * Supplies WXEntryActivity with its dependencies. The constructor registers a context-available
- * listener, and that listener calls inject(). inject() casts tkb.a(this) to o75, takes its
- * generatedComponent() and passes the activity to injectWXEntryActivity. The injected flag keeps
- * this to a single run.
+ * listener, and that listener calls inject(). inject() casts the activity to
+ * GeneratedComponentManager, takes its generatedComponent() and passes the activity to
+ * injectWXEntryActivity. The injected flag keeps this to a single run.
  */
 package com.norbelia.cooking.wxapi;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.norbelia.total.activity.login.BaseWXLoginEntryActivity;
 
-import unnamed.iz7;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.WXEntryActivityInjector;
-import unnamed.o75;
-import unnamed.tkb;
 
-public abstract class WXEntryBaseActivity extends BaseWXLoginEntryActivity {
+public abstract class WXEntryBaseActivity extends BaseWXLoginEntryActivity
+        implements GeneratedComponentManager<Object> {
     private boolean injected = false;
 
     WXEntryBaseActivity() {
@@ -24,7 +26,7 @@ public abstract class WXEntryBaseActivity extends BaseWXLoginEntryActivity {
 
     // Runs injection as soon as the activity has a context.
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new iz7() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 WXEntryBaseActivity.this.inject();
@@ -38,7 +40,13 @@ public abstract class WXEntryBaseActivity extends BaseWXLoginEntryActivity {
         // and nothing is injected twice.
         if (!injected) {
             injected = true;
-            ((WXEntryActivityInjector) ((o75) tkb.a(this)).generatedComponent()).injectWXEntryActivity((WXEntryActivity) tkb.a(this));
+            ((WXEntryActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWXEntryActivity((WXEntryActivity) UnsafeCasts.unsafeCast(this));
         }
+    }
+
+    // The activity injects from the application's component.
+    @Override
+    public final Object generatedComponent() {
+        return ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
     }
 }

@@ -1,21 +1,23 @@
 /*
  * Supplies WXPayEntryActivity with its dependencies. The constructor registers a context-available
- * listener, and that listener calls inject(). inject() casts tkb.a(this) to o75, takes its
- * generatedComponent() and passes the activity to injectWXPayEntryActivity. The injected flag
- * keeps this to a single run.
+ * listener, and that listener calls inject(). inject() casts the activity to
+ * GeneratedComponentManager, takes its generatedComponent() and passes the activity to
+ * injectWXPayEntryActivity. The injected flag keeps this to a single run.
  */
 package com.norbelia.cooking.wxapi;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.norbelia.total.activity.pay.BaseWXPayActivity;
 
-import unnamed.iz7;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.WXPayEntryActivityInjector;
-import unnamed.o75;
-import unnamed.tkb;
 
-public abstract class WXPayEntryBaseActivity extends BaseWXPayActivity {
+public abstract class WXPayEntryBaseActivity extends BaseWXPayActivity
+        implements GeneratedComponentManager<Object> {
     private boolean injected = false;
 
     WXPayEntryBaseActivity() {
@@ -24,7 +26,7 @@ public abstract class WXPayEntryBaseActivity extends BaseWXPayActivity {
 
     // Runs injection as soon as the activity has a context.
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new iz7() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 WXPayEntryBaseActivity.this.inject();
@@ -38,7 +40,13 @@ public abstract class WXPayEntryBaseActivity extends BaseWXPayActivity {
         // and nothing is injected twice.
         if (!injected) {
             injected = true;
-            ((WXPayEntryActivityInjector) ((o75) tkb.a(this)).generatedComponent()).injectWXPayEntryActivity((WXPayEntryActivity) tkb.a(this));
+            ((WXPayEntryActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWXPayEntryActivity((WXPayEntryActivity) UnsafeCasts.unsafeCast(this));
         }
+    }
+
+    // The activity injects from the application's component.
+    @Override
+    public final Object generatedComponent() {
+        return ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
     }
 }

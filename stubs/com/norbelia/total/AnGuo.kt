@@ -1,0 +1,26 @@
+/*
+ * Stands for the maker's SDK entry point: init sets the SDK up when the application starts, and
+ * startSplash runs its splash flow. The SDK's splash page (its art and its ads) can't be had here,
+ * so the flow only starts the activity it is given and closes the splash.
+ */
+package com.norbelia.total
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import com.tencent.mmkv.MMKV
+
+object AnGuo {
+    /**
+     * Opens MMKV, the SDK's storage. Where its native library can't load (a host without it) the
+     * app's store keeps to SharedPreferences.
+     */
+    fun init(application: Application) {
+        runCatching { MMKV.initialize(application) }
+    }
+
+    fun startSplash(splash: Activity, target: Class<out Activity>) {
+        splash.startActivity(Intent(splash, target))
+        splash.finish()
+    }
+}
