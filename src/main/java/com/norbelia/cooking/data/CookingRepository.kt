@@ -38,7 +38,7 @@ import unnamed.R
  * than any cached copy.
  */
 @Singleton
-internal class CookingRepository @Inject constructor(
+class CookingRepository @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val store: CookingStore
 ) {
@@ -67,12 +67,12 @@ internal class CookingRepository @Inject constructor(
         // an empty list here, and only built-ins are returned.
         val customRecipeItems = customRecipes.map { custom ->
             store.convertCustomToRecipeItem(
-                customInput = custom,
-                customName = customName,
-                customDescription = customDescription,
-                customTagline = customTagline,
-                customUnit = customUnitFallback,
-                tip = customTip
+                input = custom,
+                customBadge = customName,
+                localDraftLabel = customDescription,
+                stepPrefix = customTagline,
+                fallbackTipsLabel = customUnitFallback,
+                eatMood = customTip
             )
         }
         // Custom recipes come first, so any screen that keeps this order shows them above the
@@ -93,16 +93,16 @@ internal class CookingRepository @Inject constructor(
         RecipeItem(
             id = "r_01",
             name = getString(R.string.cook_recipe_01_name),
-            description = getString(R.string.cook_recipe_01_desc),
+            subtitle = getString(R.string.cook_recipe_01_desc),
             category = RecipeCategory.QUICK,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 10,
+            cookingTimeMinutes = 10,
             baseServings = 2,
-            baseCalories = 260,
-            coverColor = "tomato",
-            coverEmoji = "🍅",
-            tagline = getString(R.string.cook_recipe_tag_quick),
-            tips = listOf(
+            caloriesKcal = 260,
+            accentKey = "tomato",
+            badgeIcon = "🍅",
+            shortLabel = getString(R.string.cook_recipe_tag_quick),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_01_1),
                 getString(R.string.cook_recipe_tip_01_2),
                 getString(R.string.cook_recipe_tip_01_3)
@@ -117,26 +117,26 @@ internal class CookingRepository @Inject constructor(
             ),
             steps = listOf(
                 CookingStep(1, getString(R.string.cook_step_01_1_title), getString(R.string.cook_step_01_1_desc), 120, FireLevel.PREP),
-                CookingStep(2, getString(R.string.cook_step_01_2_title), getString(R.string.cook_step_01_2_desc), 60, FireLevel.HIGH, tip = getString(R.string.cook_step_01_2_tip)),
-                CookingStep(3, getString(R.string.cook_step_01_3_title), getString(R.string.cook_step_01_3_desc), 180, FireLevel.MEDIUM, tip = getString(R.string.cook_step_01_3_tip)),
+                CookingStep(2, getString(R.string.cook_step_01_2_title), getString(R.string.cook_step_01_2_desc), 60, FireLevel.HIGH, chefSecret = getString(R.string.cook_step_01_2_tip)),
+                CookingStep(3, getString(R.string.cook_step_01_3_title), getString(R.string.cook_step_01_3_desc), 180, FireLevel.MEDIUM, chefSecret = getString(R.string.cook_step_01_3_tip)),
                 CookingStep(4, getString(R.string.cook_step_01_4_title), getString(R.string.cook_step_01_4_desc), 90, FireLevel.MEDIUM)
             ),
-            headline = getString(R.string.cook_recipe_01_headline),
-            isFavorite = false
+            chefTips = getString(R.string.cook_recipe_01_headline),
+            isPro = false
         ),
         RecipeItem(
             id = "r_02",
             name = getString(R.string.cook_recipe_02_name),
-            description = getString(R.string.cook_recipe_02_desc),
+            subtitle = getString(R.string.cook_recipe_02_desc),
             category = RecipeCategory.MEAT,
             difficulty = DifficultyLevel.MEDIUM,
-            totalMinutes = 50,
+            cookingTimeMinutes = 50,
             baseServings = 4,
-            baseCalories = 680,
-            coverColor = "braise",
-            coverEmoji = "🍖",
-            tagline = getString(R.string.cook_recipe_tag_meat),
-            tips = listOf(
+            caloriesKcal = 680,
+            accentKey = "braise",
+            badgeIcon = "🍖",
+            shortLabel = getString(R.string.cook_recipe_tag_meat),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_02_1),
                 getString(R.string.cook_recipe_tip_02_2),
                 getString(R.string.cook_recipe_tip_02_3)
@@ -153,26 +153,26 @@ internal class CookingRepository @Inject constructor(
             ),
             steps = listOf(
                 CookingStep(1, getString(R.string.cook_step_02_1_title), getString(R.string.cook_step_02_1_desc), 300, FireLevel.HIGH),
-                CookingStep(2, getString(R.string.cook_step_02_2_title), getString(R.string.cook_step_02_2_desc), 360, FireLevel.LOW, tip = getString(R.string.cook_step_02_2_tip)),
-                CookingStep(3, getString(R.string.cook_step_02_3_title), getString(R.string.cook_step_02_3_desc), 240, FireLevel.LOW, tip = getString(R.string.cook_step_02_3_tip)),
-                CookingStep(4, getString(R.string.cook_step_02_4_title), getString(R.string.cook_step_02_4_desc), 2400, FireLevel.SIMMER, tip = getString(R.string.cook_step_02_4_tip))
+                CookingStep(2, getString(R.string.cook_step_02_2_title), getString(R.string.cook_step_02_2_desc), 360, FireLevel.LOW, chefSecret = getString(R.string.cook_step_02_2_tip)),
+                CookingStep(3, getString(R.string.cook_step_02_3_title), getString(R.string.cook_step_02_3_desc), 240, FireLevel.LOW, chefSecret = getString(R.string.cook_step_02_3_tip)),
+                CookingStep(4, getString(R.string.cook_step_02_4_title), getString(R.string.cook_step_02_4_desc), 2400, FireLevel.SIMMER, chefSecret = getString(R.string.cook_step_02_4_tip))
             ),
-            headline = getString(R.string.cook_recipe_02_headline),
-            isFavorite = true
+            chefTips = getString(R.string.cook_recipe_02_headline),
+            isPro = true
         ),
         RecipeItem(
             id = "r_03",
             name = getString(R.string.cook_recipe_03_name),
-            description = getString(R.string.cook_recipe_03_desc),
+            subtitle = getString(R.string.cook_recipe_03_desc),
             category = RecipeCategory.MEAT,
             difficulty = DifficultyLevel.MEDIUM,
-            totalMinutes = 20,
+            cookingTimeMinutes = 20,
             baseServings = 2,
-            baseCalories = 420,
-            coverColor = "sichuan",
-            coverEmoji = "\uD83C\uDF36\uFE0F",
-            tagline = getString(R.string.cook_recipe_tag_spicy),
-            tips = listOf(
+            caloriesKcal = 420,
+            accentKey = "sichuan",
+            badgeIcon = "\uD83C\uDF36\uFE0F",
+            shortLabel = getString(R.string.cook_recipe_tag_spicy),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_03_1),
                 getString(R.string.cook_recipe_tip_03_2),
                 getString(R.string.cook_recipe_tip_03_3)
@@ -189,26 +189,26 @@ internal class CookingRepository @Inject constructor(
             ),
             steps = listOf(
                 CookingStep(1, getString(R.string.cook_step_03_1_title), getString(R.string.cook_step_03_1_desc), 300, FireLevel.PREP),
-                CookingStep(2, getString(R.string.cook_step_03_2_title), getString(R.string.cook_step_03_2_desc), 120, FireLevel.PREP, tip = getString(R.string.cook_step_03_2_tip)),
+                CookingStep(2, getString(R.string.cook_step_03_2_title), getString(R.string.cook_step_03_2_desc), 120, FireLevel.PREP, chefSecret = getString(R.string.cook_step_03_2_tip)),
                 CookingStep(3, getString(R.string.cook_step_03_3_title), getString(R.string.cook_step_03_3_desc), 90, FireLevel.HIGH),
-                CookingStep(4, getString(R.string.cook_step_03_4_title), getString(R.string.cook_step_03_4_desc), 90, FireLevel.HIGH, tip = getString(R.string.cook_step_03_4_tip))
+                CookingStep(4, getString(R.string.cook_step_03_4_title), getString(R.string.cook_step_03_4_desc), 90, FireLevel.HIGH, chefSecret = getString(R.string.cook_step_03_4_tip))
             ),
-            headline = getString(R.string.cook_recipe_03_headline),
-            isFavorite = true
+            chefTips = getString(R.string.cook_recipe_03_headline),
+            isPro = true
         ),
         RecipeItem(
             id = "r_04",
             name = getString(R.string.cook_recipe_04_name),
-            description = getString(R.string.cook_recipe_04_desc),
+            subtitle = getString(R.string.cook_recipe_04_desc),
             category = RecipeCategory.VEGGIE,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 10,
+            cookingTimeMinutes = 10,
             baseServings = 2,
-            baseCalories = 120,
-            coverColor = "green",
-            coverEmoji = "🥦",
-            tagline = getString(R.string.cook_recipe_tag_veggie),
-            tips = listOf(
+            caloriesKcal = 120,
+            accentKey = "green",
+            badgeIcon = "🥦",
+            shortLabel = getString(R.string.cook_recipe_tag_veggie),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_04_1),
                 getString(R.string.cook_recipe_tip_01_1),
                 getString(R.string.cook_recipe_tip_04_3)
@@ -222,25 +222,25 @@ internal class CookingRepository @Inject constructor(
             ),
             steps = listOf(
                 CookingStep(1, getString(R.string.cook_step_04_1_title), getString(R.string.cook_step_04_1_desc), 180, FireLevel.PREP),
-                CookingStep(2, getString(R.string.cook_step_04_2_title), getString(R.string.cook_step_04_2_desc), 60, FireLevel.HIGH, tip = getString(R.string.cook_step_04_2_tip)),
-                CookingStep(3, getString(R.string.cook_step_04_3_title), getString(R.string.cook_step_04_3_desc), 90, FireLevel.HIGH, tip = getString(R.string.cook_step_04_3_tip))
+                CookingStep(2, getString(R.string.cook_step_04_2_title), getString(R.string.cook_step_04_2_desc), 60, FireLevel.HIGH, chefSecret = getString(R.string.cook_step_04_2_tip)),
+                CookingStep(3, getString(R.string.cook_step_04_3_title), getString(R.string.cook_step_04_3_desc), 90, FireLevel.HIGH, chefSecret = getString(R.string.cook_step_04_3_tip))
             ),
-            headline = getString(R.string.cook_recipe_04_headline),
-            isFavorite = false
+            chefTips = getString(R.string.cook_recipe_04_headline),
+            isPro = false
         ),
         RecipeItem(
             id = "r_05",
             name = getString(R.string.cook_recipe_05_name),
-            description = getString(R.string.cook_recipe_05_desc),
+            subtitle = getString(R.string.cook_recipe_05_desc),
             category = RecipeCategory.QUICK,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 25,
+            cookingTimeMinutes = 25,
             baseServings = 3,
-            baseCalories = 480,
-            coverColor = "amber",
-            coverEmoji = "🍗",
-            tagline = getString(R.string.cook_recipe_tag_meat_quick),
-            tips = listOf(
+            caloriesKcal = 480,
+            accentKey = "amber",
+            badgeIcon = "🍗",
+            shortLabel = getString(R.string.cook_recipe_tag_meat_quick),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_05_1),
                 getString(R.string.cook_recipe_tip_01_3),
                 getString(R.string.cook_recipe_tip_02_2)
@@ -257,24 +257,24 @@ internal class CookingRepository @Inject constructor(
                 CookingStep(1, getString(R.string.cook_step_05_1_title), getString(R.string.cook_step_05_1_desc), 240, FireLevel.HIGH),
                 CookingStep(2, getString(R.string.cook_step_05_2_title), getString(R.string.cook_step_05_2_desc), 300, FireLevel.MEDIUM),
                 CookingStep(3, getString(R.string.cook_step_05_3_title), getString(R.string.cook_step_05_3_desc), 900, FireLevel.SIMMER),
-                CookingStep(4, getString(R.string.cook_step_05_4_title), getString(R.string.cook_step_05_4_desc), 180, FireLevel.HIGH, tip = getString(R.string.cook_step_05_4_tip))
+                CookingStep(4, getString(R.string.cook_step_05_4_title), getString(R.string.cook_step_05_4_desc), 180, FireLevel.HIGH, chefSecret = getString(R.string.cook_step_05_4_tip))
             ),
-            headline = getString(R.string.cook_recipe_05_headline),
-            isFavorite = false
+            chefTips = getString(R.string.cook_recipe_05_headline),
+            isPro = false
         ),
         RecipeItem(
             id = "r_06",
             name = getString(R.string.cook_recipe_06_name),
-            description = getString(R.string.cook_recipe_06_desc),
+            subtitle = getString(R.string.cook_recipe_06_desc),
             category = RecipeCategory.SOUP,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 15,
+            cookingTimeMinutes = 15,
             baseServings = 2,
-            baseCalories = 110,
-            coverColor = "ocean",
-            coverEmoji = "🍤",
-            tagline = getString(R.string.cook_recipe_tag_soup),
-            tips = listOf(
+            caloriesKcal = 110,
+            accentKey = "ocean",
+            badgeIcon = "🍤",
+            shortLabel = getString(R.string.cook_recipe_tag_soup),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_04_1),
                 getString(R.string.cook_recipe_tip_06_2),
                 getString(R.string.cook_recipe_tip_04_3)
@@ -289,26 +289,26 @@ internal class CookingRepository @Inject constructor(
             ),
             steps = listOf(
                 CookingStep(1, getString(R.string.cook_step_06_1_title), getString(R.string.cook_step_06_1_desc), 300, FireLevel.PREP),
-                CookingStep(2, getString(R.string.cook_step_06_2_title), getString(R.string.cook_step_06_2_desc), 120, FireLevel.LOW, tip = getString(R.string.cook_step_06_2_tip)),
+                CookingStep(2, getString(R.string.cook_step_06_2_title), getString(R.string.cook_step_06_2_desc), 120, FireLevel.LOW, chefSecret = getString(R.string.cook_step_06_2_tip)),
                 CookingStep(3, getString(R.string.cook_step_06_3_title), getString(R.string.cook_step_06_3_desc), 300, FireLevel.MEDIUM),
-                CookingStep(4, getString(R.string.cook_step_06_4_title), getString(R.string.cook_step_06_4_desc), 90, FireLevel.MEDIUM, tip = getString(R.string.cook_step_06_4_tip))
+                CookingStep(4, getString(R.string.cook_step_06_4_title), getString(R.string.cook_step_06_4_desc), 90, FireLevel.MEDIUM, chefSecret = getString(R.string.cook_step_06_4_tip))
             ),
-            headline = getString(R.string.cook_recipe_06_headline),
-            isFavorite = true
+            chefTips = getString(R.string.cook_recipe_06_headline),
+            isPro = true
         ),
         RecipeItem(
             id = "r_07",
             name = getString(R.string.cook_recipe_07_name),
-            description = getString(R.string.cook_recipe_07_desc),
+            subtitle = getString(R.string.cook_recipe_07_desc),
             category = RecipeCategory.QUICK,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 15,
+            cookingTimeMinutes = 15,
             baseServings = 2,
-            baseCalories = 310,
-            coverColor = "sichuan",
-            coverEmoji = "🥘",
-            tagline = getString(R.string.cook_recipe_tag_spicy),
-            tips = listOf(
+            caloriesKcal = 310,
+            accentKey = "sichuan",
+            badgeIcon = "🥘",
+            shortLabel = getString(R.string.cook_recipe_tag_spicy),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_03_1),
                 getString(R.string.cook_recipe_tip_03_3),
                 getString(R.string.cook_recipe_tip_01_1)
@@ -323,26 +323,26 @@ internal class CookingRepository @Inject constructor(
                 IngredientItem("ing_light_soy", getString(R.string.cook_ingredient_light_soy), 10.0, "ml", category = IngredientGroup.SEASONING)
             ),
             steps = listOf(
-                CookingStep(1, getString(R.string.cook_step_07_1_title), getString(R.string.cook_step_07_1_desc), 150, FireLevel.MEDIUM, tip = getString(R.string.cook_step_07_1_tip)),
+                CookingStep(1, getString(R.string.cook_step_07_1_title), getString(R.string.cook_step_07_1_desc), 150, FireLevel.MEDIUM, chefSecret = getString(R.string.cook_step_07_1_tip)),
                 CookingStep(2, getString(R.string.cook_step_07_2_title), getString(R.string.cook_step_07_2_desc), 180, FireLevel.MEDIUM),
-                CookingStep(3, getString(R.string.cook_step_07_3_title), getString(R.string.cook_step_07_3_desc), 240, FireLevel.LOW, tip = getString(R.string.cook_step_07_3_tip))
+                CookingStep(3, getString(R.string.cook_step_07_3_title), getString(R.string.cook_step_07_3_desc), 240, FireLevel.LOW, chefSecret = getString(R.string.cook_step_07_3_tip))
             ),
-            headline = getString(R.string.cook_recipe_07_headline),
-            isFavorite = false
+            chefTips = getString(R.string.cook_recipe_07_headline),
+            isPro = false
         ),
         RecipeItem(
             id = "r_08",
             name = getString(R.string.cook_recipe_08_name),
-            description = getString(R.string.cook_recipe_08_desc),
+            subtitle = getString(R.string.cook_recipe_08_desc),
             category = RecipeCategory.MEAT,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 30,
+            cookingTimeMinutes = 30,
             baseServings = 3,
-            baseCalories = 520,
-            coverColor = "curry",
-            coverEmoji = "🍛",
-            tagline = getString(R.string.cook_recipe_tag_curry),
-            tips = listOf(
+            caloriesKcal = 520,
+            accentKey = "curry",
+            badgeIcon = "🍛",
+            shortLabel = getString(R.string.cook_recipe_tag_curry),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_03_3),
                 getString(R.string.cook_recipe_tip_05_1),
                 getString(R.string.cook_recipe_tip_01_3)
@@ -357,25 +357,25 @@ internal class CookingRepository @Inject constructor(
             ),
             steps = listOf(
                 CookingStep(1, getString(R.string.cook_step_08_1_title), getString(R.string.cook_step_08_1_desc), 240, FireLevel.PREP),
-                CookingStep(2, getString(R.string.cook_step_08_2_title), getString(R.string.cook_step_08_2_desc), 300, FireLevel.MEDIUM, tip = getString(R.string.cook_step_08_2_tip)),
-                CookingStep(3, getString(R.string.cook_step_08_3_title), getString(R.string.cook_step_08_3_desc), 900, FireLevel.SIMMER, tip = getString(R.string.cook_step_08_3_tip))
+                CookingStep(2, getString(R.string.cook_step_08_2_title), getString(R.string.cook_step_08_2_desc), 300, FireLevel.MEDIUM, chefSecret = getString(R.string.cook_step_08_2_tip)),
+                CookingStep(3, getString(R.string.cook_step_08_3_title), getString(R.string.cook_step_08_3_desc), 900, FireLevel.SIMMER, chefSecret = getString(R.string.cook_step_08_3_tip))
             ),
-            headline = getString(R.string.cook_recipe_08_headline),
-            isFavorite = true
+            chefTips = getString(R.string.cook_recipe_08_headline),
+            isPro = true
         ),
         RecipeItem(
             id = "r_09",
             name = getString(R.string.cook_recipe_09_name),
-            description = getString(R.string.cook_recipe_09_desc),
+            subtitle = getString(R.string.cook_recipe_09_desc),
             category = RecipeCategory.DIET,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 12,
+            cookingTimeMinutes = 12,
             baseServings = 2,
-            baseCalories = 240,
-            coverColor = "green",
-            coverEmoji = "🥗",
-            tagline = getString(R.string.cook_recipe_tag_diet),
-            tips = listOf(
+            caloriesKcal = 240,
+            accentKey = "green",
+            badgeIcon = "🥗",
+            shortLabel = getString(R.string.cook_recipe_tag_diet),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_04_1),
                 getString(R.string.cook_recipe_tip_01_1),
                 getString(R.string.cook_recipe_tip_04_3)
@@ -389,26 +389,26 @@ internal class CookingRepository @Inject constructor(
                 IngredientItem("ing_oil", getString(R.string.cook_ingredient_oil), 8.0, "ml", category = IngredientGroup.SEASONING)
             ),
             steps = listOf(
-                CookingStep(1, getString(R.string.cook_step_09_1_title), getString(R.string.cook_step_09_1_desc), 180, FireLevel.PREP, tip = getString(R.string.cook_step_09_1_tip)),
+                CookingStep(1, getString(R.string.cook_step_09_1_title), getString(R.string.cook_step_09_1_desc), 180, FireLevel.PREP, chefSecret = getString(R.string.cook_step_09_1_tip)),
                 CookingStep(2, getString(R.string.cook_step_09_2_title), getString(R.string.cook_step_09_2_desc), 240, FireLevel.MEDIUM),
-                CookingStep(3, getString(R.string.cook_step_09_3_title), getString(R.string.cook_step_09_3_desc), 120, FireLevel.LOW, tip = getString(R.string.cook_step_09_3_tip))
+                CookingStep(3, getString(R.string.cook_step_09_3_title), getString(R.string.cook_step_09_3_desc), 120, FireLevel.LOW, chefSecret = getString(R.string.cook_step_09_3_tip))
             ),
-            headline = getString(R.string.cook_recipe_09_headline),
-            isFavorite = false
+            chefTips = getString(R.string.cook_recipe_09_headline),
+            isPro = false
         ),
         RecipeItem(
             id = "r_10",
             name = getString(R.string.cook_recipe_10_name),
-            description = getString(R.string.cook_recipe_10_desc),
+            subtitle = getString(R.string.cook_recipe_10_desc),
             category = RecipeCategory.DIET,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 14,
+            cookingTimeMinutes = 14,
             baseServings = 2,
-            baseCalories = 195,
-            coverColor = "ocean",
-            coverEmoji = "🥚",
-            tagline = getString(R.string.cook_recipe_tag_diet),
-            tips = listOf(
+            caloriesKcal = 195,
+            accentKey = "ocean",
+            badgeIcon = "🥚",
+            shortLabel = getString(R.string.cook_recipe_tag_diet),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_04_1),
                 getString(R.string.cook_recipe_tip_01_3),
                 getString(R.string.cook_recipe_tip_04_3)
@@ -421,26 +421,26 @@ internal class CookingRepository @Inject constructor(
                 IngredientItem("ing_salt", getString(R.string.cook_ingredient_salt), 2.0, "g", category = IngredientGroup.SEASONING)
             ),
             steps = listOf(
-                CookingStep(1, getString(R.string.cook_step_10_1_title), getString(R.string.cook_step_10_1_desc), 180, FireLevel.PREP, tip = getString(R.string.cook_step_10_1_tip)),
+                CookingStep(1, getString(R.string.cook_step_10_1_title), getString(R.string.cook_step_10_1_desc), 180, FireLevel.PREP, chefSecret = getString(R.string.cook_step_10_1_tip)),
                 CookingStep(2, getString(R.string.cook_step_10_2_title), getString(R.string.cook_step_10_2_desc), 480, FireLevel.MEDIUM),
-                CookingStep(3, getString(R.string.cook_step_10_3_title), getString(R.string.cook_step_10_3_desc), 180, FireLevel.LOW, tip = getString(R.string.cook_step_10_3_tip))
+                CookingStep(3, getString(R.string.cook_step_10_3_title), getString(R.string.cook_step_10_3_desc), 180, FireLevel.LOW, chefSecret = getString(R.string.cook_step_10_3_tip))
             ),
-            headline = getString(R.string.cook_recipe_10_headline),
-            isFavorite = true
+            chefTips = getString(R.string.cook_recipe_10_headline),
+            isPro = true
         ),
         RecipeItem(
             id = "r_11",
             name = getString(R.string.cook_recipe_11_name),
-            description = getString(R.string.cook_recipe_11_desc),
+            subtitle = getString(R.string.cook_recipe_11_desc),
             category = RecipeCategory.SOUP,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 45,
+            cookingTimeMinutes = 45,
             baseServings = 4,
-            baseCalories = 360,
-            coverColor = "soup",
-            coverEmoji = "🍲",
-            tagline = getString(R.string.cook_recipe_tag_soup),
-            tips = listOf(
+            caloriesKcal = 360,
+            accentKey = "soup",
+            badgeIcon = "🍲",
+            shortLabel = getString(R.string.cook_recipe_tag_soup),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_06_2),
                 getString(R.string.cook_recipe_tip_05_1),
                 getString(R.string.cook_recipe_tip_02_3)
@@ -455,25 +455,25 @@ internal class CookingRepository @Inject constructor(
             ),
             steps = listOf(
                 CookingStep(1, getString(R.string.cook_step_11_1_title), getString(R.string.cook_step_11_1_desc), 240, FireLevel.HIGH),
-                CookingStep(2, getString(R.string.cook_step_11_2_title), getString(R.string.cook_step_11_2_desc), 300, FireLevel.MEDIUM, tip = getString(R.string.cook_step_11_2_tip)),
-                CookingStep(3, getString(R.string.cook_step_11_3_title), getString(R.string.cook_step_11_3_desc), 1800, FireLevel.SIMMER, tip = getString(R.string.cook_step_11_3_tip))
+                CookingStep(2, getString(R.string.cook_step_11_2_title), getString(R.string.cook_step_11_2_desc), 300, FireLevel.MEDIUM, chefSecret = getString(R.string.cook_step_11_2_tip)),
+                CookingStep(3, getString(R.string.cook_step_11_3_title), getString(R.string.cook_step_11_3_desc), 1800, FireLevel.SIMMER, chefSecret = getString(R.string.cook_step_11_3_tip))
             ),
-            headline = getString(R.string.cook_recipe_11_headline),
-            isFavorite = true
+            chefTips = getString(R.string.cook_recipe_11_headline),
+            isPro = true
         ),
         RecipeItem(
             id = "r_12",
             name = getString(R.string.cook_recipe_12_name),
-            description = getString(R.string.cook_recipe_12_desc),
+            subtitle = getString(R.string.cook_recipe_12_desc),
             category = RecipeCategory.VEGGIE,
             difficulty = DifficultyLevel.EASY,
-            totalMinutes = 10,
+            cookingTimeMinutes = 10,
             baseServings = 2,
-            baseCalories = 165,
-            coverColor = "amber",
-            coverEmoji = "🥔",
-            tagline = getString(R.string.cook_recipe_tag_veggie),
-            tips = listOf(
+            caloriesKcal = 165,
+            accentKey = "amber",
+            badgeIcon = "🥔",
+            shortLabel = getString(R.string.cook_recipe_tag_veggie),
+            tags = listOf(
                 getString(R.string.cook_recipe_tip_01_1),
                 getString(R.string.cook_recipe_tip_03_3),
                 getString(R.string.cook_recipe_tip_01_2)
@@ -487,11 +487,11 @@ internal class CookingRepository @Inject constructor(
                 IngredientItem("ing_salt", getString(R.string.cook_ingredient_salt), 4.0, "g", category = IngredientGroup.SEASONING)
             ),
             steps = listOf(
-                CookingStep(1, getString(R.string.cook_step_12_1_title), getString(R.string.cook_step_12_1_desc), 240, FireLevel.PREP, tip = getString(R.string.cook_step_12_1_tip)),
-                CookingStep(2, getString(R.string.cook_step_12_2_title), getString(R.string.cook_step_12_2_desc), 120, FireLevel.HIGH, tip = getString(R.string.cook_step_12_2_tip))
+                CookingStep(1, getString(R.string.cook_step_12_1_title), getString(R.string.cook_step_12_1_desc), 240, FireLevel.PREP, chefSecret = getString(R.string.cook_step_12_1_tip)),
+                CookingStep(2, getString(R.string.cook_step_12_2_title), getString(R.string.cook_step_12_2_desc), 120, FireLevel.HIGH, chefSecret = getString(R.string.cook_step_12_2_tip))
             ),
-            headline = getString(R.string.cook_recipe_12_headline),
-            isFavorite = false
+            chefTips = getString(R.string.cook_recipe_12_headline),
+            isPro = false
         )
     )
 
@@ -615,30 +615,30 @@ internal class CookingRepository @Inject constructor(
     fun getMealPacks(): List<MealPackItem> = listOf(
         MealPackItem(
             id = "pack_quick",
-            name = getString(R.string.cook_meal_pack_quick_name),
-            description = getString(R.string.cook_meal_pack_quick_desc),
+            title = getString(R.string.cook_meal_pack_quick_name),
+            subtitle = getString(R.string.cook_meal_pack_quick_desc),
             badge = getString(R.string.cook_meal_pack_quick_badge),
-            color = "tomato",
+            accentKey = "tomato",
             recipeIds = listOf("r_01", "r_04", "r_12"),
-            suggestedServings = 2
+            defaultServings = 2
         ),
         MealPackItem(
             id = "pack_diet",
-            name = getString(R.string.cook_meal_pack_diet_name),
-            description = getString(R.string.cook_meal_pack_diet_desc),
+            title = getString(R.string.cook_meal_pack_diet_name),
+            subtitle = getString(R.string.cook_meal_pack_diet_desc),
             badge = getString(R.string.cook_meal_pack_diet_badge),
-            color = "green",
+            accentKey = "green",
             recipeIds = listOf("r_09", "r_10", "r_06"),
-            suggestedServings = 2
+            defaultServings = 2
         ),
         MealPackItem(
             id = "pack_feast",
-            name = getString(R.string.cook_meal_pack_feast_name),
-            description = getString(R.string.cook_meal_pack_feast_desc),
+            title = getString(R.string.cook_meal_pack_feast_name),
+            subtitle = getString(R.string.cook_meal_pack_feast_desc),
             badge = getString(R.string.cook_meal_pack_feast_badge),
-            color = "braise",
+            accentKey = "braise",
             recipeIds = listOf("r_02", "r_03", "r_05", "r_11"),
-            suggestedServings = 4
+            defaultServings = 4
         )
     )
 
@@ -730,7 +730,7 @@ internal class CookingRepository @Inject constructor(
             // example, 2 / 5 × 100 = 40. The min keeps it at 100 at most.
             recipe.copy(
                 matchScore = min(100, (matchedWeight.toDouble() / totalWeight.toDouble() * 100.0).roundToInt()),
-                matchedCount = matchedCount,
+                matchedIngredientCount = matchedCount,
                 missingIngredients = missingIngredients
             )
         }.sortedWith(

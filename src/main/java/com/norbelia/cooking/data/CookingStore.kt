@@ -300,25 +300,25 @@ class CookingStore @Inject constructor(
                 IngredientItem(
                     id = "${input.id}_ing_$i",
                     name = line,
-                    baseAmount = 1.0,
-                    unit = "custom",
-                    note = fallbackTipsLabel,
-                    group = group
+                    amount = 1.0,
+                    unitKey = "custom",
+                    customUnit = fallbackTipsLabel,
+                    category = group
                 )
             } else {
                 IngredientItem(
                     id = "${input.id}_ing_$i",
                     name = matched.groupValues[1].trim().ifEmpty { line },
-                    baseAmount = matched.groupValues[2].toDoubleOrNull() ?: 1.0,
-                    unit = "custom",
-                    note = matched.groupValues[3].trim().ifEmpty { fallbackTipsLabel },
-                    group = group
+                    amount = matched.groupValues[2].toDoubleOrNull() ?: 1.0,
+                    unitKey = "custom",
+                    customUnit = matched.groupValues[3].trim().ifEmpty { fallbackTipsLabel },
+                    category = group
                 )
             }
         }
         // With no step lines, one step is made whose detail is the recipe name. Each step gets 180
         // seconds at medium fire and a title of stepPrefix plus its 1-based number; only the first
-        // carries the chef tips as timerTag.
+        // carries the chef tips as chefSecret.
         val steps = input.stepsText
             .lines()
             .map { it.trim() }
@@ -328,10 +328,10 @@ class CookingStore @Inject constructor(
                 CookingStep(
                     stepNumber = index + 1,
                     title = "$stepPrefix ${index + 1}",
-                    detail = step,
+                    description = step,
                     durationSeconds = 180,
                     fireLevel = FireLevel.MEDIUM,
-                    timerTag = if (index == 0) input.chefTips else ""
+                    chefSecret = if (index == 0) input.chefTips else ""
                 )
             }
         // Blank chef tips are replaced by localDraftLabel; the item is always custom, easy and not
@@ -339,20 +339,20 @@ class CookingStore @Inject constructor(
         return RecipeItem(
             id = input.id,
             name = input.name,
-            flavorTag = localDraftLabel,
+            subtitle = localDraftLabel,
             category = RecipeCategory.CUSTOM,
             difficulty = DifficultyLevel.EASY,
             cookingTimeMinutes = input.cookingTimeMinutes,
             baseServings = input.baseServings,
             caloriesKcal = input.caloriesKcal,
-            imageUrl = "custom",
-            coverEmoji = "📖",
-            eQuote = eatMood,
-            flavorTags = listOf(customBadge),
+            accentKey = "custom",
+            badgeIcon = "📖",
+            shortLabel = eatMood,
+            tags = listOf(customBadge),
             ingredients = ingredients,
             steps = steps,
             chefTips = input.chefTips.ifBlank { localDraftLabel },
-            isSecret = false,
+            isPro = false,
             isCustom = true
         )
     }

@@ -29,10 +29,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.Charsets;
-import unnamed.FileIo;
-import unnamed.IntRanges;
-import unnamed.StringResources;
+import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import unnamed.R;
 
 /** 采买清单导出：剪贴板 + 下载目录文本文件 + 系统分享。 */
 public final class GroceryExporter {
@@ -45,14 +45,14 @@ public final class GroceryExporter {
         byte[] bytes = groceryText.getBytes(Charsets.UTF_8);
         // Empty text returns an unsuccessful result before the clipboard or any file is touched.
         if (bytes.length == 0) {
-            return new ExportResult(false, 0, null, null, 14, null);
+            return new ExportResult(false, 0, "", "");
         }
         try {
             Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
             // When the service is missing or not a ClipboardManager, the copy is skipped and the
             // export still goes on to the files.
             ClipboardManager clipboard = service instanceof ClipboardManager ? (ClipboardManager) service : null;
-            ClipData clip = ClipData.newPlainText(context.getString(StringResources.groceryClipLabel), groceryText);
+            ClipData clip = ClipData.newPlainText(context.getString(R.string.groceryClipLabel), groceryText);
             if (clipboard != null) {
                 clipboard.setPrimaryClip(clip);
             }
@@ -68,7 +68,7 @@ public final class GroceryExporter {
             // This internal file has a fixed name and is overwritten on every export. Its size is
             // the fallback reported when the later writes fail.
             File internal = new File(context.getFilesDir(), "cooking_grocery_list.txt");
-            FileIo.writeBytes(internal, bytes);
+            FilesKt.writeBytes(internal, bytes);
             internalSize = (int) internal.length();
         } catch (Throwable ignored) {
         }
@@ -120,10 +120,10 @@ public final class GroceryExporter {
                 downloads.mkdirs();
             }
             File target = new File(downloads, fileName);
-            FileIo.writeBytes(target, bytes);
+            FilesKt.writeBytes(target, bytes);
             // The reported size is the larger of the written file and the internal copy. For
             // example, a target length of 0 with an internal size of 120 reports 120 and success.
-            int byteSize = IntRanges.coerceAtLeast((int) target.length(), internalSize);
+            int byteSize = RangesKt.coerceAtLeast((int) target.length(), internalSize);
             return new ExportResult(byteSize > 0, byteSize, target.getName(), target.getName());
         } catch (Throwable ignored) {
             // If the fallback write throws, the result describes the internal copy, succeeding
@@ -135,9 +135,9 @@ public final class GroceryExporter {
     public final void shareGroceryText(Context context, String groceryText) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(StringResources.grocerySubject));
+        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.grocerySubject));
         intent.putExtra(Intent.EXTRA_TEXT, groceryText);
-        Intent chooser = Intent.createChooser(intent, context.getString(StringResources.shareChooserTitle));
+        Intent chooser = Intent.createChooser(intent, context.getString(R.string.shareChooserTitle));
         // NEW_TASK lets the chooser start even when the given context is not an activity.
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

@@ -4,15 +4,15 @@
  */
 package com.norbelia.cooking.model;
 
-import unnamed.qh4;
-import unnamed.rh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DifficultyLevel {
     EASY("easy"),
     MEDIUM("medium"),
     HARD("hard");
 
-    private static final qh4 $ENTRIES = rh4.a(values());
+    private static final EnumEntries<DifficultyLevel> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String key;
 
@@ -20,7 +20,7 @@ public enum DifficultyLevel {
         this.key = key;
     }
 
-    public static qh4 getEntries() {
+    public static EnumEntries<DifficultyLevel> getEntries() {
         return $ENTRIES;
     }
 

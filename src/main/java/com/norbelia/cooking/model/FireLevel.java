@@ -4,8 +4,8 @@
  */
 package com.norbelia.cooking.model;
 
-import unnamed.qh4;
-import unnamed.rh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FireLevel {
     PREP("prep"),
@@ -14,7 +14,7 @@ public enum FireLevel {
     LOW("low"),
     SIMMER("simmer");
 
-    private static final qh4 $ENTRIES = rh4.a(values());
+    private static final EnumEntries<FireLevel> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String key;
 
@@ -22,7 +22,7 @@ public enum FireLevel {
         this.key = key;
     }
 
-    public static qh4 getEntries() {
+    public static EnumEntries<FireLevel> getEntries() {
         return $ENTRIES;
     }
 

@@ -4,8 +4,8 @@
  */
 package com.norbelia.cooking.model;
 
-import unnamed.qh4;
-import unnamed.rh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FridgeCategory {
     MEAT("meat"),
@@ -13,7 +13,7 @@ public enum FridgeCategory {
     EGG_DAIRY("egg_dairy"),
     VEG("veg");
 
-    private static final qh4 $ENTRIES = rh4.a(values());
+    private static final EnumEntries<FridgeCategory> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String key;
 
@@ -21,7 +21,7 @@ public enum FridgeCategory {
         this.key = key;
     }
 
-    public static qh4 getEntries() {
+    public static EnumEntries<FridgeCategory> getEntries() {
         return $ENTRIES;
     }
 

@@ -5,15 +5,15 @@
  */
 package com.norbelia.cooking.model;
 
-import unnamed.qh4;
-import unnamed.rh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum IngredientGroup {
     MAIN("main", 0),
     SIDE("side", 1),
     SEASONING("seasoning", 2);
 
-    private static final qh4 $ENTRIES = rh4.a(values());
+    private static final EnumEntries<IngredientGroup> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String key;
     private final int sortOrder;
@@ -23,7 +23,7 @@ public enum IngredientGroup {
         this.sortOrder = sortOrder;
     }
 
-    public static qh4 getEntries() {
+    public static EnumEntries<IngredientGroup> getEntries() {
         return $ENTRIES;
     }
 

@@ -4,8 +4,8 @@
  */
 package com.norbelia.cooking.model;
 
-import unnamed.qh4;
-import unnamed.rh4;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RecipeCategory {
     ALL("all"),
@@ -16,7 +16,7 @@ public enum RecipeCategory {
     SOUP("soup"),
     CUSTOM("custom");
 
-    private static final qh4 $ENTRIES = rh4.a(values());
+    private static final EnumEntries<RecipeCategory> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String key;
 
@@ -24,7 +24,7 @@ public enum RecipeCategory {
         this.key = key;
     }
 
-    public static qh4 getEntries() {
+    public static EnumEntries<RecipeCategory> getEntries() {
         return $ENTRIES;
     }
 
