@@ -183,14 +183,14 @@ class CookingViewModel(
     }
     fun deleteCustomRecipe(id: String) { store.deleteCustomRecipe(id); ToastUtil.show(R.string.custom_recipe_deleted); refreshState() }
 
-    fun buildGroceryExportText(): String { val s = _uiState.value; return repository.buildGroceryExportText(s.allRecipes, s.menuEntries, s.checkedGroceryKeys) }
+    fun buildGroceryExportText(): String { val s = _uiState.value; return repository.buildGroceryExportText(s.allRecipes, s.menuEntries, s.groceryItems) }
 
     fun exportGroceryList(onComplete: (ExportResult, String) -> Unit = { _, _ -> }) {
         // The text and summary are captured from the current state before launching, so the export
         // reflects the state at the time of the call.
-        val s = _uiState.value; val text = repository.buildGroceryExportText(s.allRecipes, s.menuEntries, s.checkedGroceryKeys); val summary = menuSummary()
+        val s = _uiState.value; val text = repository.buildGroceryExportText(s.allRecipes, s.menuEntries, s.groceryItems); val summary = menuSummary()
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) { GroceryExporter.exportAndCopy(context, text) }
+            val result = withContext(Dispatchers.IO) { GroceryExporter.INSTANCE.exportAndCopy(context, text) }
             // Success requires a non-empty file. Recording the summary here makes isSearchActive
             // true until the menu changes. A failure leaves the saved path and summary untouched.
             if (result.success && result.byteSize > 0) { store.saveLastExportPath(result.displayPath); _uiState.update { it.copy(lastMenuSearchSummary = summary) }; ToastUtil.showText(context.getString(R.string.export_success, result.byteSize)); refreshState() } else ToastUtil.show(R.string.export_failed)
