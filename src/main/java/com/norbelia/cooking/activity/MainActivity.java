@@ -52,7 +52,7 @@ public final class MainActivity extends InjectableMainActivity {
         ComponentActivityKt.setContent(
             this,
             null,
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -426626240,
                 true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> composeMainContent(
@@ -114,7 +114,7 @@ public final class MainActivity extends InjectableMainActivity {
             }
             // rememberLambda keeps the same lambda instance across recompositions, so the theme
             // content is not seen as changed on every pass.
-            AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(
                     -1050009695,
                     true,
                     (Function2<Composer, Integer, Unit>) (composer2, changed2) -> composeActivityContent(
