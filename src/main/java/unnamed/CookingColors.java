@@ -528,12 +528,12 @@ public final class CookingColors {
     }
 
     static {
-        // STABILITY is a blank static final that is assigned once here, before its declaration;
+        // $stable is a blank static final that is assigned once here, before its declaration;
         // Java permits this simple-assignment form. Because it is set in a static block rather
         // than by an initializer, it is not a compile-time constant, so readers load the field at
         // run time.
-        STABILITY = 0;
+        $stable = 0;
     }
 
-    public static final int STABILITY;
+    public static final int $stable;
 }
