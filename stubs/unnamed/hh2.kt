@@ -56,6 +56,14 @@ class hh2 private constructor(private val color: Color) {
             ).packed()
         }
 
+        /** A color as a list holds it: boxed (an hh2 or a Color) or packed. */
+        @JvmStatic
+        fun colorOf(entry: Any?): Color = when (entry) {
+            is hh2 -> entry.color
+            is Color -> entry
+            else -> color(entry as Long)
+        }
+
         /** The Color a packed value stands for. */
         @JvmStatic
         fun color(value: Long): Color = Color(value.toULong())

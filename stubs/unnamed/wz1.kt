@@ -22,7 +22,7 @@ class wz1(val brush: Brush) {
             fun d(companion: a, colors: List<*>, start: Long, end: Long, tileMode: Int, defaults: Int, marker: Any?): wz1 =
                 wz1(
                     Brush.linearGradient(
-                        colors.map(::toColor),
+                        colors.map(hh2::colorOf),
                         if (defaults and 2 != 0) Offset.Zero else Offset(start),
                         if (defaults and 4 != 0) Offset.Infinite else Offset(end),
                         if (defaults and 8 != 0) TileMode.Clamp else tileMode(tileMode)
@@ -37,19 +37,12 @@ class wz1(val brush: Brush) {
             fun b(companion: a, colors: List<*>, startX: Float, endX: Float, tileMode: Int, defaults: Int, marker: Any?): wz1 =
                 wz1(
                     Brush.horizontalGradient(
-                        colors.map(::toColor),
+                        colors.map(hh2::colorOf),
                         if (defaults and 2 != 0) 0.0f else startX,
                         if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX,
                         if (defaults and 8 != 0) TileMode.Clamp else tileMode(tileMode)
                     )
                 )
-
-            /** A list entry: a boxed color (hh2 or Color) or a packed one. */
-            private fun toColor(entry: Any?): Color = when (entry) {
-                is hh2 -> hh2.color(entry.z())
-                is Color -> entry
-                else -> hh2.color(entry as Long)
-            }
         }
     }
 

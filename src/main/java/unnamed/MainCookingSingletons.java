@@ -47,7 +47,7 @@ public final class MainCookingSingletons {
             if (d73.j()) {
                 d73.m(-1840146292, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-1840146292.<anonymous> (MainCookingScreen.kt:416)");
             }
-            String text = xha.a(wy8.D5, $composer, 0);
+            String text = xha.a(R.string.tab_menu, $composer, 0);
             z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, $composer, 24576, 24576, 245742);
             if (d73.j()) {
@@ -89,7 +89,7 @@ public final class MainCookingSingletons {
             if (d73.j()) {
                 d73.m(-545727445, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-545727445.<anonymous> (MainCookingScreen.kt:441)");
             }
-            String text = xha.a(wy8.E5, $composer, 0);
+            String text = xha.a(R.string.tab_grocery, $composer, 0);
             z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, $composer, 24576, 24576, 245742);
             if (d73.j()) {
@@ -110,7 +110,7 @@ public final class MainCookingSingletons {
             if (d73.j()) {
                 d73.m(1684246563, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$1684246563.<anonymous> (MainCookingScreen.kt:409)");
             }
-            String text = xha.a(wy8.G5, $composer, 0);
+            String text = xha.a(R.string.tab_recipes, $composer, 0);
             z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, $composer, 24576, 24576, 245742);
             if (d73.j()) {
@@ -188,7 +188,7 @@ public final class MainCookingSingletons {
             if (d73.j()) {
                 d73.m(748691402, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$748691402.<anonymous> (MainCookingScreen.kt:448)");
             }
-            String text = xha.a(wy8.F5, $composer, 0);
+            String text = xha.a(R.string.tab_mine, $composer, 0);
             z2b.h(text, null, 0L, null, q5b.f(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, $composer, 24576, 24576, 245742);
             if (d73.j()) {

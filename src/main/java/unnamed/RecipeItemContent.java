@@ -47,10 +47,10 @@ public final class RecipeItemContent implements g65 {
             composer.V(844891254);
             // highlighted needs spotlightEnabled as well as an id match with
             // getHighlightedRecipeId() through v26.c, so a false flag clears every highlight.
-            boolean highlighted = spotlightEnabled && v26.c(uiState.getHighlightedRecipeId(), recipe.getId());
+            boolean highlighted = spotlightEnabled && v26.c(uiState.getSelectedRecipeId(), recipe.getId());
             // Whether any menu selection refers to this recipe
             boolean inMenu = false;
-            List menuSelections = uiState.getMenuSelections();
+            List menuSelections = uiState.getMenuEntries();
             if (!menuSelections.isEmpty()) {
                 Iterator iterator = menuSelections.iterator();
                 while (true) {

@@ -33,7 +33,7 @@ public abstract class RecipesTabScreen {
             }
             // CookingColors.$stable is shifted by 3, the width of one argument slot in a changed
             // mask, which lines it up with colors, the second argument of TrialBanner.
-            CookingComponents.TrialBanner(uiState.getTrialDaysLeft(), colors, onTrialClick, null, composer, CookingColors.$stable << 3, 8);
+            CookingComponents.TrialBanner(uiState.getTrialRemaining(), colors, onTrialClick, null, composer, CookingColors.$stable << 3, 8);
             if (d73.j()) {
                 d73.l();
             }
@@ -120,7 +120,7 @@ public abstract class RecipesTabScreen {
             sp5 icon = tl1.a(co5.a.a);
             long iconTint = colors.getOnAccent();
             yn5.d(icon, null, u4a.p(base, x64.i(16.0F)), iconTint, composer, 432, 0);
-            z2b.h(xha.a(Strings.search_quick_action, composer, 0), null, colors.getOnAccent(), null, q5b.f(13), null, mz4.b.a(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
+            z2b.h(xha.a(R.string.search_quick_action, composer, 0), null, colors.getOnAccent(), null, q5b.f(13), null, mz4.b.a(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
             composer.S();
             composer.S();
             if (d73.j()) {
@@ -171,7 +171,7 @@ public abstract class RecipesTabScreen {
             sp5 icon = lp9.a(co5.a.a);
             long iconTint = colors.getTextSecondary();
             yn5.d(icon, null, u4a.p(base, x64.i(18.0F)), iconTint, composer, 432, 0);
-            String hint = xha.a(Strings.search_hint, composer, 0);
+            String hint = xha.a(R.string.search_hint, composer, 0);
             String query = uiState.getSearchQuery();
             sc7 fieldModifier = ge9.b(rowScope, base, 1.0F, false, 2, null);
             // The same hint and query reach the container directly and reach SearchInputField
@@ -299,7 +299,7 @@ public abstract class RecipesTabScreen {
                 d73.m(24266226, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:152)");
             }
             sp5 icon = sf2.a(co5.a.a);
-            String description = xha.a(Strings.clear_search, composer, 0);
+            String description = xha.a(R.string.clear_search, composer, 0);
             long tint = colors.getTextSecondary();
             yn5.d(icon, description, u4a.p(sc7.a_4, x64.i(16.0F)), tint, composer, 384, 0);
             if (d73.j()) {
@@ -396,7 +396,7 @@ public abstract class RecipesTabScreen {
             // The title joins the badge icon, one space, and Strings.spotlight_title formatted
             // with the recipe name through xha.b. It has weight 1.0 in the header and ellipsis
             // overflow, so a long name shortens the title instead of displacing the close button.
-            String title = item.getBadgeIcon() + " " + xha.b(Strings.spotlight_title, new Object[]{item.getName()}, composer, 0);
+            String title = item.getBadgeIcon() + " " + xha.b(R.string.spotlight_title, new Object[]{item.getName()}, composer, 0);
             long titleColor = colors.getAccentSoftText();
             long titleSize = q5b.f(15);
             mz4 titleWeight = mz4.b.a();
@@ -476,7 +476,7 @@ public abstract class RecipesTabScreen {
                 d73.m(-1028404153, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:223)");
             }
             sp5 icon = sf2.a(co5.a.a);
-            String description = xha.a(Strings.close_spotlight, composer, 0);
+            String description = xha.a(R.string.close_spotlight, composer, 0);
             long tint = colors.getAccentSoftText();
             yn5.d(icon, description, u4a.p(sc7.a_4, x64.i(16.0F)), tint, composer, 384, 0);
             if (d73.j()) {
@@ -497,7 +497,7 @@ public abstract class RecipesTabScreen {
             if (d73.j()) {
                 d73.m(-1316497636, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:249)");
             }
-            z2b.h(xha.a(Strings.spotlight_quick_action, composer, 0), null, colors.getAccent(), null, q5b.f(12), null, mz4.b.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            z2b.h(xha.a(R.string.spotlight_quick_action, composer, 0), null, colors.getAccent(), null, q5b.f(12), null, mz4.b.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (d73.j()) {
                 d73.l();
             }
@@ -555,7 +555,7 @@ public abstract class RecipesTabScreen {
             // the per-category chip groups apart from the favorites chip that follows.
             composer.V(1696091059);
             for (RecipeCategory category : RecipeCategory.getEntries()) {
-                boolean active = uiState.getSelectedCategory() == category;
+                boolean active = uiState.getCategory() == category;
                 sc7 chipBackground = so1.d(ef2.a(sc7.a_4, sd9.c(x64.i(18.0F))), active ? colors.getAccent() : colors.getCardBg(), null, 2, null);
                 // Each chip's select lambda is rebuilt only when composer.U(onCategoryClick) or
                 // composer.h with the category's ordinal is true, or when nothing is stored. Both
@@ -609,7 +609,7 @@ public abstract class RecipesTabScreen {
             // Favorites chip: shape 18, filled with getProBadgeBg while isFavoritesOnly() is true
             // and getCardBg otherwise. Its click calls onToggleFavorites, which is passed directly
             // without caching, unlike the category lambdas.
-            sc7 favoritesModifier = r58.n(ue2.l(so1.d(ef2.a(base, sd9.c(x64.i(18.0F))), uiState.isFavoritesOnly() ? colors.getProBadgeBg() : colors.getCardBg(), null, 2, null), false, null, null, null, onToggleFavorites, 15, null), x64.i(12.0F), x64.i(7.0F));
+            sc7 favoritesModifier = r58.n(ue2.l(so1.d(ef2.a(base, sd9.c(x64.i(18.0F))), uiState.getFavoritesOnly() ? colors.getProBadgeBg() : colors.getCardBg(), null, 2, null), false, null, null, null, onToggleFavorites, 15, null), x64.i(12.0F), x64.i(7.0F));
             yu0.c centerVertically = yu0.a_4.i();
             x37 favoritesPolicy = de9.b(zg1.a.o(x64.i(4.0F)), centerVertically, composer, 54);
             int favoritesKeyHash = Long.hashCode(z43.b(composer, 0));
@@ -637,10 +637,10 @@ public abstract class RecipesTabScreen {
             // cea.a(co5.a.a), getProButtonBg and mz4.b.a(). When off: dea.a(co5.b.a),
             // getTextSecondary and mz4.b.d(). Favorite recipe rows reuse the same cea.a icon and
             // tint.
-            sp5 icon = uiState.isFavoritesOnly() ? cea.a(co5.a.a) : dea.a(co5.b.a);
-            long iconTint = uiState.isFavoritesOnly() ? colors.getProButtonBg() : colors.getTextSecondary();
+            sp5 icon = uiState.getFavoritesOnly() ? cea.a(co5.a.a) : dea.a(co5.b.a);
+            long iconTint = uiState.getFavoritesOnly() ? colors.getProButtonBg() : colors.getTextSecondary();
             yn5.d(icon, null, u4a.p(base, x64.i(14.0F)), iconTint, composer, 432, 0);
-            z2b.h(xha.a(Strings.favorites_filter, composer, 0), null, uiState.isFavoritesOnly() ? colors.getProButtonBg() : colors.getTextPrimary(), null, q5b.f(12), null, uiState.isFavoritesOnly() ? mz4.b.a() : mz4.b.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+            z2b.h(xha.a(R.string.favorites_filter, composer, 0), null, uiState.getFavoritesOnly() ? colors.getProButtonBg() : colors.getTextPrimary(), null, q5b.f(12), null, uiState.getFavoritesOnly() ? mz4.b.a() : mz4.b.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             // The first call closes the favorites row, the second the outer chip row.
             composer.S();
             composer.S();
@@ -695,7 +695,7 @@ public abstract class RecipesTabScreen {
             hlb.e(rowUpdater, rowMaterialized, node.n());
             he9 rowScope = he9.a;
             String cookedValue = String.valueOf(uiState.getStats().getCookedCount());
-            String cookedLabel = xha.a(Strings.stat_cooked, composer, 0);
+            String cookedLabel = xha.a(R.string.stat_cooked, composer, 0);
             sc7 cookedModifier = ge9.b(rowScope, base, 1.0F, false, 2, null);
             int colorsStable = CookingColors.$stable;
             // Here changed is $stable << 6 | 0x6c00. The shift by 6 moves bit 3 of $stable onto
@@ -706,10 +706,10 @@ public abstract class RecipesTabScreen {
             StatMicroCard(cookedValue, cookedLabel, colors, false, null, cookedModifier, composer, colorsStable << 6 | 0x6c00, 0);
             // The favorites tile passes $stable << 6 alone, so StatMicroCard checks highlighted
             // and onToggleFavorites itself, since both can change between passes.
-            StatMicroCard(String.valueOf(uiState.getStats().getFavoriteCount()), xha.a(Strings.stat_favorites, composer, 0), colors, uiState.isFavoritesOnly(), onToggleFavorites, ge9.b(rowScope, base, 1.0F, false, 2, null), composer, colorsStable << 6, 0);
+            StatMicroCard(String.valueOf(uiState.getStats().getFavoriteCount()), xha.a(R.string.stat_favorites, composer, 0), colors, uiState.getFavoritesOnly(), onToggleFavorites, ge9.b(rowScope, base, 1.0F, false, 2, null), composer, colorsStable << 6, 0);
             // Only 0xc00 is added: highlighted is the constant false, while the onMenuClick slot
             // is still checked.
-            StatMicroCard(String.valueOf(uiState.getStats().getMenuCount()), xha.a(Strings.stat_menu, composer, 0), colors, false, onMenuClick, ge9.b(rowScope, base, 1.0F, false, 2, null), composer, colorsStable << 6 | 0xc00, 0);
+            StatMicroCard(String.valueOf(uiState.getStats().getMenuCount()), xha.a(R.string.stat_menu, composer, 0), colors, false, onMenuClick, ge9.b(rowScope, base, 1.0F, false, 2, null), composer, colorsStable << 6 | 0xc00, 0);
             composer.S();
             if (d73.j()) {
                 d73.l();
@@ -778,8 +778,8 @@ public abstract class RecipesTabScreen {
             // The literal is drawn at size 36 with colour 0L, unlike the two texts below, which
             // pass explicit colours.
             z2b.h("\ud83c\udf73", null, 0L, null, q5b.f(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
-            z2b.h(xha.a(Strings.empty_recipes_title, composer, 0), null, colors.getTextPrimary(), null, q5b.f(15), null, mz4.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            z2b.h(xha.a(Strings.empty_recipes_message, composer, 0), null, colors.getTextSecondary(), null, q5b.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            z2b.h(xha.a(R.string.empty_recipes_title, composer, 0), null, colors.getTextPrimary(), null, q5b.f(15), null, mz4.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            z2b.h(xha.a(R.string.empty_recipes_message, composer, 0), null, colors.getTextSecondary(), null, q5b.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             d22.e(onEmptyAction, null, false, sd9.c(x64.i(12.0F)), q12.a.b(colors.getAccent(), colors.getOnAccent(), 0L, 0L, composer, 24576, 12), null, null, null, null, RecipesTabSingletons.INSTANCE.emptyButtonContent(), composer, 805306368, 486);
             composer.S();
             if (d73.j()) {
@@ -933,7 +933,7 @@ public abstract class RecipesTabScreen {
             // The thumbnail's time label is Strings.cooking_minutes formatted with
             // getCookingTimeMinutes(). accentKey, badgeIcon and shortLabel go to RecipeThumbnail
             // as read from the item.
-            String timeLabel = xha.b(Strings.cooking_minutes, new Object[]{item.getCookingTimeMinutes()}, composer, 0);
+            String timeLabel = xha.b(R.string.cooking_minutes, new Object[]{item.getCookingTimeMinutes()}, composer, 0);
             float thumbnailSize = x64.i(82.0F);
             int colorsStable = CookingColors.$stable;
             // Here changed is 0x30000 | $stable << 12. 0x30000 fills both bits of the sixth
@@ -1069,7 +1069,7 @@ public abstract class RecipesTabScreen {
             hlb.e(tagsUpdater, tagsMaterialized, node.n());
             // Calories tag: shape 6 filled with getChipBg, r58.n(6, 2) around a size-10 text of
             // Strings.calories_kcal formatted with getCaloriesKcal().
-            sc7 caloriesModifier = r58.n(so1.d(ef2.a(base, sd9.c(x64.i(6.0F))), colors.getChipBg(), null, 2, null), x64.i(6.0F), x64.i(2.0F));
+            sc7 caloriesModifier = r58.n(so1.d(ef2.a(base, sd9.c(x64.i(6.0F))), colors.getSurfaceElevated(), null, 2, null), x64.i(6.0F), x64.i(2.0F));
             x37 caloriesPolicy = gy1.h(align.o(), false);
             int caloriesKeyHash = Long.hashCode(z43.b(composer, 0));
             f83 caloriesLocals = composer.H();
@@ -1091,12 +1091,12 @@ public abstract class RecipesTabScreen {
             hlb.d(caloriesUpdater, node.j());
             hlb.e(caloriesUpdater, caloriesMaterialized, node.n());
             my1 caloriesScope = my1.a;
-            z2b.h(xha.b(Strings.calories_kcal, new Object[]{item.getCaloriesKcal()}, composer, 0), null, colors.getTextSecondary(), null, q5b.f(10), null, weights.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            z2b.h(xha.b(R.string.calories_kcal, new Object[]{item.getCaloriesKcal()}, composer, 0), null, colors.getTextSecondary(), null, q5b.f(10), null, weights.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.S();
             // Status tag: the same shape and spacing as the calories tag, filled with
             // getMenuBadgeBg when inMenu and getSurfaceElevated otherwise. Its text colour
             // switches on the same flag.
-            sc7 badgeModifier = r58.n(so1.d(ef2.a(base, sd9.c(x64.i(6.0F))), inMenu ? colors.getMenuBadgeBg() : colors.getSurfaceElevated(), null, 2, null), x64.i(6.0F), x64.i(2.0F));
+            sc7 badgeModifier = r58.n(so1.d(ef2.a(base, sd9.c(x64.i(6.0F))), inMenu ? colors.getSuccessSoftBg() : colors.getSurfaceElevated(), null, 2, null), x64.i(6.0F), x64.i(2.0F));
             x37 badgePolicy = gy1.h(align.o(), false);
             int badgeKeyHash = Long.hashCode(z43.b(composer, 0));
             f83 badgeLocals = composer.H();
@@ -1124,19 +1124,19 @@ public abstract class RecipesTabScreen {
             // keeps both branches at one group.
             if (inMenu) {
                 composer.V(202205231);
-                badgeText = xha.a(Strings.in_menu, composer, 0);
+                badgeText = xha.a(R.string.in_menu, composer, 0);
                 composer.K();
             } else {
                 composer.V(202206771);
                 composer.K();
                 badgeText = difficultyLabel;
             }
-            z2b.h(badgeText, null, inMenu ? colors.getMenuBadgeText() : colors.getAccentSoftText(), null, q5b.f(10), null, weights.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            z2b.h(badgeText, null, inMenu ? colors.getSuccessText() : colors.getAccentSoftText(), null, q5b.f(10), null, weights.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.S();
             composer.S();
             // The action text, Strings.recipe_card_action in getAccent, comes after the tag group
             // closes, so it is the footer's second child.
-            z2b.h(xha.a(Strings.recipe_card_action, composer, 0), null, colors.getAccent(), null, q5b.f(12), null, weights.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            z2b.h(xha.a(R.string.recipe_card_action, composer, 0), null, colors.getAccent(), null, q5b.f(12), null, weights.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Three closes, in order: the footer, the column, and the outer row.
             composer.S();
             composer.S();
@@ -1415,11 +1415,11 @@ public abstract class RecipesTabScreen {
         // The banner needs all three conditions: not pro, trial active, and days left above 0. A
         // non-pro user with an active trial and 3 days left sees it; with 0 days left it is hidden
         // even though isTrialActive() is still true.
-        if (!uiState.isPro() && uiState.isTrialActive() && uiState.getTrialDaysLeft() > 0) {
+        if (!uiState.getVip() && uiState.getTrialEnabled() && uiState.getTrialRemaining() > 0) {
             ll6.f($this$LazyColumn, "trial_banner", null, pn2.b(-762071623, true, (f65) (p0, p1, p2) -> TrialBannerBlock(uiState, colors, onTrialClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         }
         ll6.f($this$LazyColumn, "search_bar", null, pn2.b(-1432577868, true, (f65) (p0, p1, p2) -> SearchBarRow(colors, onQuickAction, uiState, onQueryChange, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
-        RecipeItem spotlight = uiState.getSpotlightRecipe();
+        RecipeItem spotlight = uiState.getSelectedRecipe();
         if (spotlight != null) {
             // The key includes the spotlight recipe's id, so switching to another spotlight recipe
             // gives a new key. The "spotlight_" prefix keeps it apart from the same recipe's row
@@ -1430,13 +1430,13 @@ public abstract class RecipesTabScreen {
         ll6.f($this$LazyColumn, "stats_bar", null, pn2.b(-1220477828, true, (f65) (p0, p1, p2) -> StatsRow(uiState, colors, onToggleFavorites, onMenuClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         // An empty recipe list replaces only the rows with the empty card. The items above are
         // still added, so search, chips and stats stay visible with no recipes.
-        if (uiState.getRecipes().isEmpty()) {
+        if (uiState.getFilteredRecipes().isEmpty()) {
             ll6.f($this$LazyColumn, "empty_recipes", null, pn2.b(534877986, true, (f65) (p0, p1, p2) -> EmptyRecipesCard(colors, onEmptyAction, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         } else {
             // KeyMapper and RecipeItemContent capture the same recipes list whose size is passed
             // here, so index i refers to one recipe for both key and content. NoOpCallback gives
             // every row a null content type.
-            List recipes = uiState.getRecipes();
+            List recipes = uiState.getFilteredRecipes();
             p55 keyOf = recipe -> recipeKey((RecipeItem) recipe);
             NoOpCallback contentTypeOf = NoOpCallback.INSTANCE;
             $this$LazyColumn.a(recipes.size(), new KeyMapper(keyOf, recipes), new TypeMapper(contentTypeOf, recipes), pn2.b(802480018, true, new RecipeItemContent(recipes, highlightEnabled, uiState, repository, colors, onRecipeClick)));

@@ -1,11 +1,14 @@
 /*
- * Renderer with two variants: each method yields a vea from an enabled flag, a composer and a
+ * Renderer with two variants: each method yields a State from an enabled flag, a composer and a
  * change mask.
  */
 package unnamed;
 
-public interface SlotRenderer {
-    vea render(boolean enabled, a73 composer, int changed);
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-    vea renderAlternate(boolean enabled, a73 composer, int changed);
+public interface SlotRenderer {
+    State render(boolean enabled, Composer composer, int changed);
+
+    State renderAlternate(boolean enabled, Composer composer, int changed);
 }
