@@ -1,31 +1,35 @@
 /*
- * Element that holds one d5b source. a() builds a fresh v0b around it, while h and updateNode push
- * the same source into an existing node through T2. Equality and hashing depend only on the
- * source.
+ * Element that holds one TextStyle source. create() builds a fresh TextStyleNode around it, while
+ * update and updateNode push the same source into an existing node through setStyle. Equality and
+ * hashing depend only on the source.
  */
 package unnamed;
 
-final class BoundElement extends dd7 {
-    private final d5b source;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextStyle;
 
-    @Override // unnamed.dd7
-    public void h(sc7.c node) {
-        // The cast assumes every node given here is a v0b; any other sc7.c throws
-        // ClassCastException.
-        updateNode((v0b) node);
+import kotlin.jvm.internal.Intrinsics;
+
+final class BoundElement extends ModifierNodeElement<TextStyleNode> {
+    private final TextStyle source;
+
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public void update(TextStyleNode node) {
+        // Compose hands in the node this element created, or one an equal element made earlier.
+        updateNode(node);
     }
 
-    public BoundElement(d5b source) {
+    public BoundElement(TextStyle source) {
         this.source = source;
     }
 
-    @Override // unnamed.dd7
-    public v0b a() {
-        return new v0b(this.source);
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public TextStyleNode create() {
+        return new TextStyleNode(this.source);
     }
 
-    public void updateNode(v0b node) {
-        node.T2(this.source);
+    public void updateNode(TextStyleNode node) {
+        node.setStyle(this.source);
     }
 
     public boolean equals(Object obj) {
@@ -35,7 +39,7 @@ final class BoundElement extends dd7 {
         if (!(obj instanceof BoundElement)) {
             return false;
         }
-        return v26.c(this.source, ((BoundElement) obj).source);
+        return Intrinsics.areEqual(this.source, ((BoundElement) obj).source);
     }
 
     public int hashCode() {

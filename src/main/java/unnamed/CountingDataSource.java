@@ -1,12 +1,17 @@
 /*
- * Wraps a zo3 and forwards every call to it. It adds a running count of the bytes returned by
- * read, plus snapshots of the uri and response headers taken when d() opens the source. The count
+ * Wraps a DataSource and forwards every call to it. It adds a running count of the bytes returned by
+ * read, plus snapshots of the uri and response headers taken when open() opens the source. The count
  * accumulates across successive opens and closes, and only resetBytesRead clears it. Before any
  * open, getOpenedUri gives Uri.EMPTY and getResponseHeaders an empty map.
  */
 package unnamed;
 
 import android.net.Uri;
+
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -16,9 +21,9 @@ import java.util.Map;
  * A data source that delegates to another data source and keeps track of the number of bytes
  * that have been read from it.
  */
-public final class CountingDataSource implements zo3 {
+public final class CountingDataSource implements DataSource {
 
-  private final zo3 upstream;
+  private final DataSource upstream;
 
   private long bytesRead;
   private Uri uri;
@@ -29,27 +34,27 @@ public final class CountingDataSource implements zo3 {
    *
    * @param upstream The data source to that provides data and which this source "wraps".
    */
-  public CountingDataSource(zo3 upstream) {
-    this.upstream = (zo3) li1.e(upstream);
+  public CountingDataSource(DataSource upstream) {
+    this.upstream = Assertions.checkNotNull(upstream);
     uri = Uri.EMPTY;
     responseHeaders = Collections.emptyMap();
   }
 
   @Override
-  public void e(hcb transferListener) {
-    li1.e(transferListener);
-    upstream.e(transferListener);
+  public void addTransferListener(TransferListener transferListener) {
+    Assertions.checkNotNull(transferListener);
+    upstream.addTransferListener(transferListener);
   }
 
   @Override
-  public long d(ep3 dataSpec) throws IOException {
-    // The uri and headers are reset before the upstream open. If upstream.d throws, getOpenedUri
+  public long open(DataSpec dataSpec) throws IOException {
+    // The uri and headers are reset before the upstream open. If upstream.open throws, getOpenedUri
     // reports the requested uri and getResponseHeaders an empty map, not values left from an
     // earlier open.
-    this.uri = dataSpec.a;
+    this.uri = dataSpec.uri;
     responseHeaders = Collections.emptyMap();
-    long requestedBytes = upstream.d(dataSpec);
-    this.uri = (Uri) li1.e(getUri()); // Uri must be non-null once the upstream source is open.
+    long requestedBytes = upstream.open(dataSpec);
+    this.uri = Assertions.checkNotNull(getUri()); // Uri must be non-null once the upstream source is open.
     responseHeaders = m();
     return requestedBytes;
   }
@@ -70,9 +75,8 @@ public final class CountingDataSource implements zo3 {
     return upstream.getUri();
   }
 
-  @Override
   public Map m() {
-    return upstream.m();
+    return upstream.getResponseHeaders();
   }
 
   @Override
@@ -113,6 +117,7 @@ public final class CountingDataSource implements zo3 {
    *
    * @return the response headers, or an empty map if no connection has been opened.
    */
+  @Override
   public Map getResponseHeaders() {
     return responseHeaders;
   }

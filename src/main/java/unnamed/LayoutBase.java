@@ -1,60 +1,68 @@
 /*
- * Turns a layout request into a gg6. a() reorders its arguments into createLayout, which fetches
- * the id and data for the index from the provider, gets children from the inherited b(), picks a
- * measure value from the constraints and passes everything to the subclass's build().
+ * Turns a layout request into a LazyGridMeasuredItem. getAndMeasure() reorders its arguments into
+ * createLayout, which fetches the id and data for the index from the provider, gets children from
+ * the inherited getPlaceables(), picks a measure value from the constraints and passes everything
+ * to the subclass's build().
  */
 package unnamed;
+
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.collection.IntList;
 
 import java.util.List;
 
 /**
  * Layout builder base
  */
-public abstract class LayoutBase extends yi6 {
+public abstract class LayoutBase extends LazyMeasuredItemProvider<LazyGridMeasuredItem> {
 
-    private final ti6 style;
+    private final LazyLayoutMeasureScope style;
     private final int flags;
-    private final if6 provider;
+    private final LazyGridItemProvider provider;
 
-    public LayoutBase(if6 provider, ti6 style, int flags) {
+    public LayoutBase(LazyGridItemProvider provider, LazyLayoutMeasureScope style, int flags) {
         this.provider = provider;
         this.style = style;
         this.flags = flags;
     }
 
     @Override
-    public gg6 a(int measureTexts, int measureElements, int flags, long maxSize_constraints) {
+    public LazyGridMeasuredItem getAndMeasure(int measureTexts, int measureElements, int flags, long maxSize_constraints) {
         // The first int becomes layoutIndex, the long becomes constraints, the second int becomes
         // extraFlags, and the constructor's stored flags become layoutFlags.
         return createLayout(measureTexts, maxSize_constraints, measureElements, flags, this.flags);
     }
 
-    public abstract gg6 build(int layoutIndex, Object id, Object data, int measureId, int layoutFlags,
+    public abstract LazyGridMeasuredItem build(int layoutIndex, Object id, Object data, int measureId, int layoutFlags,
                               List children, long constraints, int extraFlags, int flags);
 
-    public final gg6 createLayout(int layoutIndex, long constraints, int extraFlags, int flags, int layoutFlags) {
-        Object id = provider.a(layoutIndex);
-        Object data = provider.f(layoutIndex);
-        List children = b(style, layoutIndex, constraints);
+    public final LazyGridMeasuredItem createLayout(int layoutIndex, long constraints, int extraFlags, int flags, int layoutFlags) {
+        Object id = provider.getKey(layoutIndex);
+        Object data = provider.getContentType(layoutIndex);
+        List children = getPlaceables(style, layoutIndex, constraints);
         int measureId;
-        // nb3.j is tested first and wins when true. Otherwise, when nb3.i is false, the message is
-        // passed to bt5.a before nb3.m is used.
-        if (nb3.j(constraints)) {
-            measureId = nb3.n(constraints);
+        // A fixed width is tested first and wins when true. Otherwise, when the height is not fixed
+        // either, throwIllegalArgumentException throws with the message.
+        if (LayoutConstraints.hasFixedWidth(constraints)) {
+            measureId = LayoutConstraints.minWidth(constraints);
         } else {
-            if (!nb3.i(constraints)) {
-                bt5.a("does not have fixed height");
+            if (!LayoutConstraints.hasFixedHeight(constraints)) {
+                InlineClassHelperKt.throwIllegalArgumentException("does not have fixed height");
             }
-            measureId = nb3.m(constraints);
+            measureId = LayoutConstraints.minHeight(constraints);
         }
         return build(layoutIndex, id, data, measureId, layoutFlags, children, constraints, extraFlags, flags);
     }
 
-    public final rv5 getScale() {
-        return provider.c();
+    public final IntList getScale() {
+        return provider.getHeaderIndexes();
     }
 
-    public final li6 getSpacing() {
-        return provider.b();
+    public final LazyLayoutKeyIndexMap getSpacing() {
+        return provider.getKeyIndexMap();
     }
 }

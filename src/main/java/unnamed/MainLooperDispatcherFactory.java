@@ -1,41 +1,43 @@
 /*
- * Supplies the main-thread iz6 to a factory lookup. b wraps the platform main Looper with
- * sg5.a(mainLooper, true) inside a qg5. a returns a hint about replacing the main dispatcher in
- * tests, and c reports this factory's priority value.
+ * Supplies the main-thread MainCoroutineDispatcher to a factory lookup. createDispatcher wraps the
+ * platform main Looper with asHandler(mainLooper, true) inside a HandlerContext. hintOnError returns
+ * a hint about replacing the main dispatcher in tests, and getLoadPriority reports this factory's
+ * priority value.
  */
 package unnamed;
 
 import android.os.Looper;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Factory to create the default main thread dispatcher.
  *
  * It uses {@link Looper#getMainLooper()} to create the dispatcher.
  */
-public final class MainLooperDispatcherFactory implements jz6 {
+public final class MainLooperDispatcherFactory implements MainDispatcherFactory {
     @Override
-    public String a() {
+    public String hintOnError() {
         return "For tests Dispatchers.setMain from kotlinx-coroutines-test module can be used";
     }
 
     @Override
-    public iz6 b(List allFactories) throws IllegalAccessException, InstantiationException, NoSuchMethodException,
-            InvocationTargetException {
+    public MainCoroutineDispatcher createDispatcher(List allFactories) {
         Looper mainLooper = Looper.getMainLooper();
         if (mainLooper != null) {
-            return new qg5(sg5.a(mainLooper, true), null, 2, null);
+            return new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
         }
-        // When Looper.getMainLooper() yields null, cq9.a is called with a message and b returns
-        // null instead of a dispatcher.
-        cq9.a("The main looper is not available");
-        return null;
+        // When Looper.getMainLooper() yields null there is no dispatcher to give.
+        throw new IllegalStateException("The main looper is not available");
     }
 
     @Override
-    public int c() {
+    public int getLoadPriority() {
         return 1073741823; // 0b0011_1111 1111_1111 1111 1111 1111 1111
     }
 }

@@ -1,18 +1,22 @@
 /*
- * Subclasses can reach the private constructor only through the public one, which ignores its gu3
- * argument.
+ * Subclasses can reach the private constructor only through the public one, which ignores its
+ * DefaultConstructorMarker argument.
  */
 package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstract base with a private constructor; subclasses go through the marker constructor.
  */
-public abstract class NonInstantiableBase implements bc1.a {
+public abstract class NonInstantiableBase implements AnnotatedString.Annotation {
 
     private NonInstantiableBase() {
     }
 
-    public NonInstantiableBase( gu3 marker ) {
+    public NonInstantiableBase( DefaultConstructorMarker marker ) {
         this();
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Subclass of ap7 whose refresh method exposes the inherited b call publicly.
+ * Subclass of NodeBase whose refresh method exposes the inherited reset call publicly.
  */
 package unnamed;
 
-public final class ResettableNode extends ap7 {
+public final class ResettableNode extends NodeBase {
 
     public final void refresh() {
-        this.b();
+        this.reset();
     }
 }

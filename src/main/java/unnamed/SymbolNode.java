@@ -1,5 +1,6 @@
 /*
- * Node holding a char symbol and an int count with Lombok accessors; a dispatches to visitor.e.
+ * Node holding a char symbol and an int count with Lombok accessors; accept dispatches to
+ * visitor.visit.
  */
 package unnamed;
 
@@ -8,14 +9,14 @@ import lombok.Setter;
 
 @Getter
 @Setter
-public class SymbolNode extends tp6 {
+public class SymbolNode extends VisitableNode {
 
     private char symbol;
 
     private int count;
 
     @Override
-    public void a(fzb visitor) {
-        visitor.e(this);
+    public void accept(NodeVisitor visitor) {
+        visitor.visit(this);
     }
 }

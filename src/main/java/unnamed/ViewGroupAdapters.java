@@ -1,12 +1,15 @@
 /*
- * Wraps an Android ViewGroup in a new n31, returned as ad5.
+ * Wraps an Android ViewGroup in Compose's Android GraphicsContext, returned as GraphicsContext.
  */
 package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.compose.ui.graphics.AndroidGraphicsContext_androidKt;
+import androidx.compose.ui.graphics.GraphicsContext;
+
 public abstract class ViewGroupAdapters {
-    public static final ad5 create(ViewGroup viewGroup) {
-        return new n31(viewGroup);
+    public static final GraphicsContext create(ViewGroup viewGroup) {
+        return AndroidGraphicsContext_androidKt.GraphicsContext(viewGroup);
     }
 }
