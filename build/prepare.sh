@@ -43,7 +43,7 @@ cat > "$T/res-extra/values/attrs.xml" <<'XML'
 <resources><attr name="lStar" format="float"/></resources>
 XML
 stamp="$T/generated-sources/r/.stamp"
-if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$stamp" | head -1)" ]; then
+if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml pom.xml -newer "$stamp" | head -1)" ]; then
   aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
     -M src/main/AndroidManifest.xml "${res_args[@]}" -S "$T/res-extra" \
     -I "$FRAMEWORK_RES" --custom-package unnamed --extra-packages "$extra" \
