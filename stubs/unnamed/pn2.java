@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class pn2 {
     private pn2() {
@@ -23,12 +24,23 @@ public final class pn2 {
 
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition. */
     public static Lambda b(int key, boolean tracked, Object block) {
-        return new Lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        return new Lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), arity(block));
     }
 
     /** rememberComposableLambda(key, tracked, block): a lambda remembered in the composition. */
     public static Lambda d(int key, boolean tracked, Object block, a73 composer, int changed) {
-        return new Lambda(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Block(block), composer, changed));
+        return new Lambda(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Block(block), composer, changed), arity(block));
+    }
+
+    /** How many arguments a block takes, composer and changed flags included. */
+    static int arity(Object block) {
+        if (block instanceof g65) {
+            return 4;
+        }
+        if (block instanceof f65) {
+            return 3;
+        }
+        return 2;
     }
 
     /** A value Compose passes, as the decompiled code takes it. */
@@ -49,11 +61,18 @@ public final class pn2 {
     }
 
     /** A composable lambda, as the decompiled code holds it: content of any of its arities. */
-    public static final class Lambda implements d65, f65, g65 {
+    public static final class Lambda implements d65, f65, g65, FunctionBase {
         private final ComposableLambda lambda;
+        private final int arity;
 
-        Lambda(ComposableLambda lambda) {
+        Lambda(ComposableLambda lambda, int arity) {
             this.lambda = lambda;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
@@ -83,11 +102,16 @@ public final class pn2 {
     }
 
     /** The decompiled code's block, called with what Compose passes. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override
