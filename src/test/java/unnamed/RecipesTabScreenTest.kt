@@ -114,7 +114,7 @@ class RecipesTabScreenTest {
         val shown = texts()
         val rows = state.filteredRecipes
         val expected = listOf(
-            "Free trial: 3 days left", "Search recipes or ingredients", "Surprise me", spotlight.badgeIcon + " Try this: " + spotlight.name,
+            "Free trials left: 3", "Search recipes or ingredients", "Surprise me", spotlight.badgeIcon + " Try this: " + spotlight.name,
             "All", "Quick", "Soup", "Custom", "Favorites", "Cooked", "In menu", rows[0].name, rows[1].name, "PRO", "View"
         )
         assertTrue(shown.toString(), shown.containsAll(expected))
@@ -130,7 +130,7 @@ class RecipesTabScreenTest {
         click("Pick another")
         click("Close suggestion")
         click("Open recipe")
-        click("Free trial: 3 days left")
+        click("Free trials left: 3")
         click("Favorites")
         click("Favorites", 1)
         click("In menu")
@@ -152,7 +152,7 @@ class RecipesTabScreenTest {
 
         val shown = texts()
         assertTrue(shown.containsAll(listOf("No recipes found", "Try another keyword or category.", "Clear search", "Cooked")))
-        assertFalse(shown.any { it.startsWith("Free trial") || it.contains("Try this") })
+        assertFalse(shown.any { it.startsWith("Free trials") || it.contains("Try this") })
         click("Clear filters")
         click("Clear search")
         assertEquals(listOf("empty", "query:"), events)
