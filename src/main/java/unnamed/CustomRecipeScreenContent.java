@@ -10,7 +10,36 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import com.norbelia.total.ui.compose.AGPrivacySafeTextFieldContainerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Has only static members and, being abstract, is never instantiated directly, so it serves purely
@@ -128,14 +157,14 @@ public abstract class CustomRecipeScreenContent {
             boolean showBadge = !isPublishing && displayServings >= 2;
             OutlinedTextFieldDefaults outlinedDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long focusedBorderColor = cookingColors.getCardBg();
-            long unfocusedBorderColor = cookingColors.getFieldBorder();
+            long unfocusedBorderColor = cookingColors.getBorderSubtle();
             // The arguments follow the library's positional order. Focused and unfocused text use
             // textPrimary, both containers use surface, the cursor uses cardBg, the focused border
             // uses cardBg and the unfocused border uses fieldBorder. The zero longs, the null
             // selection colours and the trailing mask words leave every other colour at its
             // default. One TextFieldColors instance is built per pass and shared by all six text
             // fields.
-            TextFieldColors fieldColors = outlinedDefaults.colors(cookingColors.getTextPrimary(), cookingColors.getTextPrimary(), 0L, 0L, cookingColors.getSurface(), cookingColors.getSurface(), 0L, 0L, cookingColors.getCardBg(), 0L, null, focusedBorderColor, unfocusedBorderColor,
+            TextFieldColors fieldColors = outlinedDefaults.colors(cookingColors.getTextPrimary(), cookingColors.getTextPrimary(), 0L, 0L, cookingColors.getSurfaceElevated(), cookingColors.getSurfaceElevated(), 0L, 0L, cookingColors.getCardBg(), 0L, null, focusedBorderColor, unfocusedBorderColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -144,9 +173,9 @@ public abstract class CustomRecipeScreenContent {
             // Modifier order matters here. background is applied before the status-bar,
             // navigation-bar and IME paddings, so the background colour fills the area behind the
             // system bars and the keyboard while the children are inset out of it.
-            Modifier screenModifier = WindowInsetsPaddingKt.imePadding(WindowInsetsPaddingKt.navigationBarsPadding(WindowInsetsPaddingKt.statusBarsPadding(BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1, null), cookingColors.getBackground(), null, 2, null))));
+            Modifier screenModifier = WindowInsetsPaddingKt.imePadding(WindowInsetsPaddingKt.navigationBarsPadding(WindowInsetsPaddingKt.statusBarsPadding(BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1, null), cookingColors.getPageBg(), null, 2, null))));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = arrangement.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // A top-aligned, start-aligned column holding three children in order: the top bar,
             // the weighted scrolling form and the bottom save surface.
@@ -187,7 +216,7 @@ public abstract class CustomRecipeScreenContent {
             // The top bar fills the width on the surface colour, with 8dp horizontal and 10dp
             // vertical padding. Because padding follows background in the chain, the coloured area
             // includes the padding.
-            Modifier topBarModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), cookingColors.getSurface(), null, 2, null), Dp.constructorImpl(8.0F), Dp.constructorImpl(10.0F));
+            Modifier topBarModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), cookingColors.getSurfaceElevated(), null, 2, null), Dp.constructorImpl(8.0F), Dp.constructorImpl(10.0F));
             Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
             // Row children are packed from the start and centred vertically, so the icon button
             // and the title share a middle line.
@@ -220,7 +249,7 @@ public abstract class CustomRecipeScreenContent {
             // Example: an unchanged onBack leaves 1024 in $dirty, which becomes 2.
             IconButtonKt.IconButton(onBack, null, false, null, null, null, backIcon, $composer2, $dirty >> 9 & 0xe | 0x180000, 62);
             // The screen title is bold, 17sp, in textPrimary, and sits after the icon.
-            TextKt.Text(StringResources.stringResource(Strings.customRecipeTitle, $composer2, 0), null, cookingColors.getTextPrimary(), null, TextUnitKt.sp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262058);
+            TextKt.Text(StringResources.stringResource(R.string.customRecipeTitle, $composer2, 0), null, cookingColors.getTextPrimary(), null, TextUnitKt.sp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262058);
             // Closes the top-bar row.
             $composer2.endNode();
             // weight(1f) gives the form all the height left after the top bar and the bottom
@@ -253,12 +282,12 @@ public abstract class CustomRecipeScreenContent {
             // outline, with no tonal or shadow elevation. Its content is drawQuantityRow, which
             // receives displayServings and isPublishing directly rather than the derived
             // showBadge.
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F)), cookingColors.getSectionBackground(), 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), cookingColors.getSectionBorder()),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F)), cookingColors.getSecretCardBg(), 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), cookingColors.getSecretCardBorder()),
                     ComposableLambdaKt.rememberComposableLambda(-1329643927, true, (Function2) (composer, changed) -> drawQuantityRow(displayServings, cookingColors, isPublishing, (Composer) composer, (Integer) changed), $composer2, 54), $composer2,
                     12582918, 56);
             // The label is resolved once and used both for the visible FieldLabel and as the
             // container's label.
-            String nameLabel = StringResources.stringResource(Strings.recipeNameLabel, $composer2, 0);
+            String nameLabel = StringResources.stringResource(R.string.recipeNameLabel, $composer2, 0);
             int colorsStable = CookingColors.$stable;
             // colorsFlags shifts cookingColors' bits 7-9 down by three to bits 4-6, FieldLabel's
             // second-parameter slot, so FieldLabel can reuse this method's comparison. Example: an
@@ -302,9 +331,9 @@ public abstract class CustomRecipeScreenContent {
             Updater.set(numbersUpdater, numbersMaterialized, nodeCompanion.getSetModifier());
             // All three labels are resolved before the child columns are opened so each column can
             // use its own.
-            String minutesLabel = StringResources.stringResource(Strings.cookMinutesLabel, $composer2, 0);
-            String caloriesLabel = StringResources.stringResource(Strings.caloriesLabel, $composer2, 0);
-            String servingsLabel = StringResources.stringResource(Strings.servingsLabel, $composer2, 0);
+            String minutesLabel = StringResources.stringResource(R.string.cookMinutesLabel, $composer2, 0);
+            String caloriesLabel = StringResources.stringResource(R.string.caloriesLabel, $composer2, 0);
+            String servingsLabel = StringResources.stringResource(R.string.servingsLabel, $composer2, 0);
             // Each of the three columns takes weight 1f, so they split what is left of the row
             // after the two 8dp gaps. Example: on a 328dp row each column gets (328 - 16) / 3 =
             // 104dp.
@@ -409,7 +438,7 @@ public abstract class CustomRecipeScreenContent {
             // Closes the numbers row, returning to the form column for the text areas.
             $composer2.endNode();
             // Ingredients label, placed directly in the form column so it takes the 12dp form gap.
-            String ingredientsLabel = StringResources.stringResource(Strings.ingredientsLabel, $composer2, 0);
+            String ingredientsLabel = StringResources.stringResource(R.string.ingredientsLabel, $composer2, 0);
             FieldLabel(ingredientsLabel, cookingColors, $composer2, colorsStable << 3 | colorsFlags);
             // Reading the ingredients text here subscribes this body to the state whose blank
             // value blocks saving.
@@ -420,7 +449,7 @@ public abstract class CustomRecipeScreenContent {
                     ComposableLambdaKt.rememberComposableLambda(-83175016, true, (Function2) (composer, changed) -> drawIngredientsField(ingredientsState$delegate, fieldColors, cookingColors, (Composer) composer, (Integer) changed), $composer2, 54),
                     $composer2, 3120, 0);
             // Steps label.
-            String stepsLabel = StringResources.stringResource(Strings.stepsLabel, $composer2, 0);
+            String stepsLabel = StringResources.stringResource(R.string.stepsLabel, $composer2, 0);
             FieldLabel(stepsLabel, cookingColors, $composer2, colorsStable << 3 | colorsFlags);
             // Reading the steps text here subscribes this body to that state.
             String stepsText = getStepsText(stepsState$delegate);
@@ -429,7 +458,7 @@ public abstract class CustomRecipeScreenContent {
                     ComposableLambdaKt.rememberComposableLambda(166926263, true, (Function2) (composer, changed) -> drawStepsField(stepsState$delegate, fieldColors, cookingColors, (Composer) composer, (Integer) changed), $composer2, 54),
                     $composer2, 3120, 0);
             // Notes label.
-            String notesLabel = StringResources.stringResource(Strings.notesLabel, $composer2, 0);
+            String notesLabel = StringResources.stringResource(R.string.notesLabel, $composer2, 0);
             FieldLabel(notesLabel, cookingColors, $composer2, colorsStable << 3 | colorsFlags);
             // getCookTimeText reads whatever state it is given; here that is the notes state, so
             // notesText is the notes value.
@@ -444,7 +473,7 @@ public abstract class CustomRecipeScreenContent {
             // Closes the scrolling form column.
             $composer2.endNode();
             Modifier bottomModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-            long bottomColor = cookingColors.getSurface();
+            long bottomColor = cookingColors.getSurfaceElevated();
             float bottomShadow = Dp.constructorImpl(8.0F);
             // This surface sits outside the scrolling column, so the save button stays below the
             // form whatever the scroll position. Its 8dp shadow elevation sets it off from the
@@ -586,7 +615,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-583162840, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:164)");
             }
-            TextKt.Text(StringResources.stringResource(Strings.nameSupportingText, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.nameSupportingText, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -631,7 +660,7 @@ public abstract class CustomRecipeScreenContent {
             String text = getMinutesText(minutesState$delegate);
             // Requests the number keyboard type; the remaining KeyboardOptions arguments take
             // their defaults.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.getNumber(), 0, null, null, null, 123, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsKt.KeyboardOptions(0, null, KeyboardType.Companion.getNumber(), 0, null, null, null, 123, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             // The change handler is rebuilt only when the state object itself differs. The
@@ -682,7 +711,7 @@ public abstract class CustomRecipeScreenContent {
                 ComposerKt.traceEventStart(1335802878, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:205)");
             }
             String text = getCaloriesText(caloriesState$delegate);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.getNumber(), 0, null, null, null, 123, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsKt.KeyboardOptions(0, null, KeyboardType.Companion.getNumber(), 0, null, null, null, 123, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             // Rebuilds the calories change handler only when its state object differs.
@@ -729,7 +758,7 @@ public abstract class CustomRecipeScreenContent {
                 ComposerKt.traceEventStart(1469389789, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:223)");
             }
             String text = getServingsText(servingsState$delegate);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.getNumber(), 0, null, null, null, 123, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsKt.KeyboardOptions(0, null, KeyboardType.Companion.getNumber(), 0, null, null, null, 123, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             // Rebuilds the servings change handler only when its state object differs.
@@ -767,7 +796,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(69084305, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:247)");
             }
-            TextKt.Text(StringResources.stringResource(Strings.ingredientsHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.ingredientsHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -824,7 +853,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(319185584, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:267)");
             }
-            TextKt.Text(StringResources.stringResource(Strings.stepsHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.stepsHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -880,7 +909,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(569286863, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:287)");
             }
-            TextKt.Text(StringResources.stringResource(Strings.notesHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.notesHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -921,7 +950,7 @@ public abstract class CustomRecipeScreenContent {
      * Button content, run with a RowScope receiver. It skips only when ($changed & 17) equals 16,
      * that is bit 4 set and force bit 0 clear; the RowScope bits 1-3 take no part in the test.
      */
-    private static Unit drawInfoCard(boolean isPublishing, CookingColors cookingColors, RowScope $this$weight, Composer $composer, int $changed) {
+    private static Unit drawInfoCard(boolean isPublishing, CookingColors cookingColors, androidx.compose.foundation.layout.RowScope $this$weight, Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -930,7 +959,7 @@ public abstract class CustomRecipeScreenContent {
             }
             // Colour 0L leaves the text colour unspecified, so the bold 15sp label takes the
             // Button's content colour, onAccent.
-            TextKt.Text(StringResources.stringResource(Strings.infoText, $composer, 0), null, 0L, null, TextUnitKt.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
+            TextKt.Text(StringResources.stringResource(R.string.infoText, $composer, 0), null, 0L, null, TextUnitKt.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
             // This flag is CustomRecipeScreen's showBadge value. When it is true, a 6dp spacer and
             // a progress indicator follow the label inside the button.
             if (isPublishing) {
@@ -975,7 +1004,7 @@ public abstract class CustomRecipeScreenContent {
             // A full-width button inside 16dp horizontal and 12dp vertical padding, itself 50dp
             // tall, so the bottom bar is 74dp tall. It has 14dp rounded corners, container cardBg
             // and content colour onAccent, and its row content is drawInfoCard.
-            ButtonKt.Button((Function0) value$iv, SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(16.0F), Dp.constructorImpl(12.0F)), Dp.constructorImpl(50.0F)), false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(14.0F)), ButtonDefaults.INSTANCE.buttonColors(cookingColors.getCardBg(), cookingColors.getOnAccent(), 0L, 0L, $composer, 24576, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(116581391, true, (Function3) (rowScope, composer, changed) -> drawInfoCard(isPublishing, cookingColors, (RowScope) rowScope, (Composer) composer, (Integer) changed), $composer, 54), $composer, 805306416, 484);
+            ButtonKt.Button((Function0) value$iv, SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(16.0F), Dp.constructorImpl(12.0F)), Dp.constructorImpl(50.0F)), false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(14.0F)), ButtonDefaults.INSTANCE.buttonColors(cookingColors.getCardBg(), cookingColors.getOnAccent(), 0L, 0L, $composer, 24576, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(116581391, true, (Function3) (rowScope, composer, changed) -> drawInfoCard(isPublishing, cookingColors, (androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, (Integer) changed), $composer, 54), $composer, 805306416, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -989,18 +1018,18 @@ public abstract class CustomRecipeScreenContent {
     private static Unit onSaveClicked(SaveRecipeCallback onSave, MutableState nameState$delegate, MutableState ingredientsState$delegate, MutableState minutesState$delegate, MutableState caloriesState$delegate, MutableState servingsState$delegate, MutableState stepsState$delegate, MutableState notesState$delegate) {
         // Name and ingredients are trimmed before the blank check, so whitespace-only input counts
         // as empty. Example: "  Soup " becomes "Soup".
-        CharSequence name = StringsKt.trim(getNameText(nameState$delegate)).toString();
-        CharSequence ingredients = StringsKt.trim(getIngredientsText(ingredientsState$delegate)).toString();
+        String name = StringsKt.trim(getNameText(nameState$delegate)).toString();
+        String ingredients = StringsKt.trim(getIngredientsText(ingredientsState$delegate)).toString();
         // The name is checked first, so when both name and ingredients are blank only the name
         // toast appears, and onSave is not called.
         if (name.length() == 0) {
-            Toasts.show(Strings.nameRequired);
+            ToastUtil.show(R.string.nameRequired);
             return Unit.INSTANCE;
         }
         // Ingredients must also be non-blank after trimming; otherwise a toast is shown and
         // nothing is saved.
         if (ingredients.length() == 0) {
-            Toasts.show(Strings.ingredientsRequired);
+            ToastUtil.show(R.string.ingredientsRequired);
             return Unit.INSTANCE;
         }
         // Numbers that do not parse fall back to the field defaults
@@ -1098,7 +1127,7 @@ public abstract class CustomRecipeScreenContent {
             RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
             // weight(1f) lets the caption take all the width the indicator does not use. The
             // caption is 12sp with a 17sp line height, in the getSecretBodyText colour.
-            TextKt.Text(StringResources.stringResource(Strings.servingsFormat, new Object[]{displayServings, 2}, $composer, 0), RowScope.weight(this_$iv, modifierCompanion, 1.0f, false, 2, null), cookingColors.getSecretBodyText(), null, TextUnitKt.sp(12), null, null, null, 0L, null, null, TextUnitKt.sp(17), 0, false, 0, 0, null, null, $composer, 24576, 48, 260072);
+            TextKt.Text(StringResources.stringResource(R.string.servingsFormat, new Object[]{displayServings, 2}, $composer, 0), RowScope.weight(this_$iv, modifierCompanion, 1.0f, false, 2, null), cookingColors.getSecretBodyText(), null, TextUnitKt.sp(12), null, null, null, 0L, null, null, TextUnitKt.sp(17), 0, false, 0, 0, null, null, $composer, 24576, 48, 260072);
             // The indicator appears only when isPublishing is false, and each branch keeps its own
             // replaceable-group key.
             if (!isPublishing) {
@@ -1129,7 +1158,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1434169304, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:102)");
             }
-            IconKt.Icon(ArrowBackKt.getArrowBack(AutoMirroredFilledIcons.INSTANCE), StringResources.stringResource(Strings.iconContent, $composer, 0), null, cookingColors.getTextPrimary(), $composer, 0, 4);
+            IconKt.Icon(ArrowBackKt.getArrowBack(AutoMirroredFilledIcons.INSTANCE), StringResources.stringResource(R.string.iconContent, $composer, 0), null, cookingColors.getTextPrimary(), $composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
