@@ -1,7 +1,8 @@
 /*
  * Stands for material3's Text (androidx.compose.material3.TextKt) as CustomRecipeScreenContent
  * calls it: the string overload with its colour and text units as packed longs, which Java can't
- * call under the library's mangled name. Hands every argument on to the real Text.
+ * call under the library's mangled name. Hands the arguments on to the real Text; autoSize is the
+ * newer material3's, which the one in the build has not, and the callers give none.
  */
 @file:JvmName("TextKt")
 
@@ -45,6 +46,6 @@ fun Text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) = MaterialText(
-    text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )

@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
@@ -961,13 +960,13 @@ public abstract class CustomRecipeScreenContent {
             // Button's content colour, onAccent.
             TextKt.Text(StringResources.stringResource(R.string.infoText, $composer, 0), null, 0L, null, TextUnitKt.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
             // This flag is CustomRecipeScreen's showBadge value. When it is true, a 6dp spacer and
-            // a progress indicator follow the label inside the button.
+            // the PRO badge follow the label inside the button.
             if (isPublishing) {
                 // Each branch gets its own replaceable-group key, so the slot table keeps the two
                 // layouts apart when the flag flips. The empty else group holds that position.
                 $composer.startReplaceableGroup(-1552088170);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(6.0F)), $composer, 6);
-                ProgressIndicators.CircularProgress(cookingColors, null, null, $composer, CookingColors.$stable, 6);
+                CookingComponents.ProBadge(cookingColors, null, null, $composer, CookingColors.$stable, 6);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1551968045);
@@ -1088,7 +1087,7 @@ public abstract class CustomRecipeScreenContent {
 
     /**
      * Content of the rounded card: a caption from servingsFormat, with displayServings and the
-     * constant 2 as format arguments, and then a progress indicator only when isPublishing is
+     * constant 2 as format arguments, and then the PRO badge only when isPublishing is
      * false.
      */
     private static Unit drawQuantityRow(int displayServings, CookingColors cookingColors, boolean isPublishing, Composer $composer, int $changed) {
@@ -1111,7 +1110,7 @@ public abstract class CustomRecipeScreenContent {
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            // Opens the row node; it is closed by the endNode after the indicator branch.
+            // Opens the row node; it is closed by the endNode after the badge branch.
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -1125,14 +1124,14 @@ public abstract class CustomRecipeScreenContent {
             Updater.init($this$m$iv$iv, companion.getInitBlock());
             Updater.set($this$m$iv$iv, $this$materialize$iv, companion.getSetModifier());
             RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
-            // weight(1f) lets the caption take all the width the indicator does not use. The
+            // weight(1f) lets the caption take all the width the badge does not use. The
             // caption is 12sp with a 17sp line height, in the getSecretBodyText colour.
             TextKt.Text(StringResources.stringResource(R.string.servingsFormat, new Object[]{displayServings, 2}, $composer, 0), RowScope.weight(this_$iv, modifierCompanion, 1.0f, false, 2, null), cookingColors.getSecretBodyText(), null, TextUnitKt.sp(12), null, null, null, 0L, null, null, TextUnitKt.sp(17), 0, false, 0, 0, null, null, $composer, 24576, 48, 260072);
-            // The indicator appears only when isPublishing is false, and each branch keeps its own
+            // The badge appears only when isPublishing is false, and each branch keeps its own
             // replaceable-group key.
             if (!isPublishing) {
                 $composer.startReplaceableGroup(-946235220);
-                ProgressIndicators.CircularProgress(cookingColors, null, null, $composer, CookingColors.$stable, 6);
+                CookingComponents.ProBadge(cookingColors, null, null, $composer, CookingColors.$stable, 6);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-946165067);
