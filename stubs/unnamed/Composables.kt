@@ -5,6 +5,8 @@
  * packed Long), with the composer, changed flags and default-argument mask after them, and hands
  * them on to the Material 3 call.
  */
+@file:JvmName("MaterialComposables")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
