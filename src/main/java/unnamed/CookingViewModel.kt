@@ -167,6 +167,11 @@ class CookingViewModel(
     fun addToMenu(recipeId: String, servings: Int, unlockScale: Boolean) { if (unlockScale) store.markScaleUnlocked(recipeId, servings); store.addOrUpdateMenuEntry(recipeId, servings); ToastUtil.showText(context.getString(R.string.added_to_menu_servings, servings)); refreshState() }
     fun removeMenuEntry(recipeId: String) { store.removeMenuEntry(recipeId); ToastUtil.show(R.string.removed_from_menu); refreshState() }
     fun clearMenu() { store.clearMenuAndChecks(); ToastUtil.show(R.string.menu_cleared); refreshState() }
+    /**
+     * Removes what the clear-data dialog names: favorites, the menu with its grocery checks, and the
+     * custom recipes.
+     */
+    fun clearUserData() { store.getFavoriteIds().forEach { store.toggleFavorite(it) }; store.clearMenuAndChecks(); store.getCustomRecipeInputs().forEach { store.deleteCustomRecipe(it.id) }; refreshState() }
     fun toggleGroceryChecked(key: String) { store.toggleGroceryChecked(key); refreshState() }
     fun clearCheckedGrocery() { store.clearCheckedGrocery(); refreshState() }
     /**

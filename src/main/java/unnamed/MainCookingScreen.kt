@@ -60,6 +60,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -114,7 +115,7 @@ fun MainCookingScreen(
     fun startCooking(recipe: RecipeItem, servings: Int) {
         // Cooking mode is unlocked per recipe id. An unlocked recipe opens at once with the
         // servings chosen in the detail pane, and nothing is refreshed.
-        if (viewModel.isCookingModeUnlocked(recipe.id)) {
+        if (viewModel.isRecipeAllowed(recipe.id)) {
             selection = RecipeSelection.Cooking(recipe.id, servings)
             return
         }
@@ -123,9 +124,9 @@ fun MainCookingScreen(
         // before `refreshState`, so the refreshed state already counts this recipe as unlocked.
         // The cooking page opens last, after the toast.
         AGVipUtils.vipFunction(activity, 500, title, null, null) {
-            viewModel.unlockCookingMode(recipe.id)
+            viewModel.unlockSecret(recipe.id)
             viewModel.refreshState()
-            ToastHelper.show(R.string.cooking_mode_unlocked)
+            ToastUtil.show(R.string.cooking_mode_unlocked)
             selection = RecipeSelection.Cooking(recipe.id, servings)
         }
     }
@@ -155,7 +156,7 @@ fun MainCookingScreen(
             activity.getString(R.string.confirm),
             activity.getString(R.string.cancel)
         ).setOkButton { _, _ ->
-            viewModel.removeCustomRecipe(recipe.id)
+            viewModel.deleteCustomRecipe(recipe.id)
             if (closeDetail) {
                 selection = null
             }
@@ -166,14 +167,14 @@ fun MainCookingScreen(
     // 已解锁时直接导出或分享，否则先通过 VIP 校验再导出
     fun exportGrocery(share: Boolean) {
         // When export is already unlocked, sharing builds the grocery text on the spot and skips
-        // `exportGrocery`, and a plain export calls `exportGrocery()` with no callback. Neither
+        // `exportGroceryList`, and a plain export calls `exportGroceryList()` with no callback. Neither
         // unlocked path calls `refreshState`.
-        if (viewModel.isGroceryExportUnlocked()) {
+        if (viewModel.isSearchActive()) {
             if (share) {
-                GroceryExporter.shareGroceryText(activity, viewModel.buildGroceryText())
+                GroceryExporter.INSTANCE.shareGroceryText(activity, viewModel.buildGroceryExportText())
                 return
             }
-            viewModel.exportGrocery()
+            viewModel.exportGroceryList()
             return
         }
         val title = activity.getString(R.string.vip_reason_export_grocery)
@@ -181,11 +182,11 @@ fun MainCookingScreen(
         // the export's `result.success` is true, and `refreshState` runs inside the export
         // callback, after the export has finished.
         AGVipUtils.vipFunction(activity, 500, title, null, null) {
-            viewModel.unlockGroceryExport()
-            viewModel.exportGrocery { result, text ->
+            viewModel.applyMenuSearch()
+            viewModel.exportGroceryList { result, text ->
                 viewModel.refreshState()
                 if (share && result.success) {
-                    GroceryExporter.shareGroceryText(activity, text)
+                    GroceryExporter.INSTANCE.shareGroceryText(activity, text)
                 }
             }
         }
@@ -193,7 +194,7 @@ fun MainCookingScreen(
 
     // This runs before any early return, so it applies on the full-screen pages too. It receives
     // the surface color and the inverse of `colors.isDark`.
-    SettingStatusBarEffect(colors.surface, !colors.isDark)
+    SettingStatusBarEffect(Color(colors.cardBg.toULong()), !colors.isDark)
 
     // 页面恢复时刷新状态。
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -231,16 +232,16 @@ fun MainCookingScreen(
             val recipe = viewModel.findRecipe(current.recipeId)
             if (recipe != null) {
                 // The first callback leaves cooking for the detail page and keeps the same
-                // servings. The second calls `finishCooking` and then returns straight to the
+                // servings. The second calls `markCooked` and then returns straight to the
                 // tabs.
                 CookingModeScreen(
                     recipe,
                     current.servings,
-                    viewModel.repository,
+                    viewModel.getRepository(),
                     colors,
                     { selection = RecipeSelection.Chosen(current.recipeId, current.servings) },
                     {
-                        viewModel.finishCooking()
+                        viewModel.markCooked()
                         selection = null
                     }
                 )
@@ -255,13 +256,13 @@ fun MainCookingScreen(
             // it runs at once and opens the detail page of the new id, with the servings the user
             // entered.
             CreateRecipeScreen(
-                state.counts.customCount,
-                state.isVip,
+                state.stats.customCount,
+                state.vip,
                 colors,
                 { selection = null },
-                { name, calories, minutes, servings, ingredients, steps, note ->
+                { name, minutes, calories, servings, ingredients, steps, note ->
                     val create = {
-                        val id = viewModel.addCustomRecipe(name, calories, minutes, servings, ingredients, steps, note)
+                        val id = viewModel.addCustomRecipe(name, minutes, calories, servings, ingredients, steps, note)
                         viewModel.refreshState()
                         selection = RecipeSelection.Chosen(id, servings)
                     }
@@ -285,14 +286,14 @@ fun MainCookingScreen(
                 Column(
                     Modifier
                         .fillMaxSize()
-                        .background(colors.background)
+                        .background(Color(colors.pageBg.toULong()))
                         .statusBarsPadding()
                         .navigationBarsPadding()
                 ) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(colors.surface)
+                            .background(Color(colors.cardBg.toULong()))
                             .padding(horizontal = 8.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -300,44 +301,44 @@ fun MainCookingScreen(
                             Icon(
                                 Icons.AutoMirrored.Filled.ArrowBack,
                                 stringResource(R.string.back),
-                                tint = colors.textPrimary
+                                tint = Color(colors.textPrimary.toULong())
                             )
                         }
                         Text(
                             stringResource(R.string.recipe_detail_title),
                             modifier = Modifier.weight(1f),
-                            color = colors.textPrimary,
+                            color = Color(colors.textPrimary.toULong()),
                             fontSize = 17.sp,
                             fontWeight = FontWeight.SemiBold
                         )
                         // Same VIP badge as the tab top bar, with an end padding that keeps it off
                         // the row edge.
                         VipBadge(
-                            state.isVip,
-                            state.isLifetimeVip,
+                            state.vip,
+                            state.permanentVip,
                             colors,
                             { AGPageUtils.openVip(activity) },
                             Modifier.padding(end = 6.dp)
                         )
                     }
                     // Servings already stored for the recipe take priority over those carried in
-                    // the selection. For `Chosen(id, 2)` with `servingsFor(id)` returning 4, the
+                    // the selection. For `Chosen(id, 2)` with `getServingsFor(id)` returning 4, the
                     // pane shows 4. `onDelete` is given only for custom recipes, and because it is
                     // named, the callback that the wide pane uses to open this full-screen page is
                     // left at its default here.
                     RecipeDetailPane(
                         recipe,
-                        viewModel.repository,
+                        viewModel.getRepository(),
                         colors,
-                        viewModel.servingsFor(recipe.id) ?: current.servings,
-                        state.menuRecipeIds.contains(recipe.id),
-                        viewModel.isFavorite(recipe.id),
-                        state.isVip,
-                        viewModel.isCookingModeUnlocked(recipe.id),
+                        viewModel.getServingsFor(recipe.id) ?: current.servings,
+                        viewModel.isInMenu(recipe.id),
+                        state.favoriteIds.contains(recipe.id),
+                        state.vip,
+                        viewModel.isRecipeAllowed(recipe.id),
                         { servings -> viewModel.isServingsAllowed(recipe, servings) },
                         false,
                         { viewModel.toggleFavorite(recipe.id) },
-                        { servings -> viewModel.updateServings(recipe, servings) },
+                        { servings -> if (viewModel.isInMenu(recipe.id)) viewModel.addToMenu(recipe.id, servings, false) },
                         { servings, free -> addRecipeToMenu(recipe, servings, free) },
                         { servings -> startCooking(recipe, servings) },
                         onDelete = if (recipe.isCustom) {
@@ -363,7 +364,7 @@ fun MainCookingScreen(
             if (selectedTab != 3) {
                 // Reached only when `selectedTab` is not 3. The account tab draws its own titled
                 // screen through `AGMyAccountScreen`.
-                Surface(color = colors.surface, shadowElevation = 2.dp) {
+                Surface(color = Color(colors.cardBg.toULong()), shadowElevation = 2.dp) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -375,14 +376,14 @@ fun MainCookingScreen(
                         Column(Modifier.weight(1f)) {
                             Text(
                                 stringResource(R.string.app_title),
-                                color = colors.textPrimary,
+                                color = Color(colors.textPrimary.toULong()),
                                 fontSize = 19.sp,
                                 fontWeight = FontWeight.Bold,
                                 maxLines = 1
                             )
                             Text(
                                 stringResource(R.string.app_subtitle),
-                                color = colors.textSecondary,
+                                color = Color(colors.textSecondary.toULong()),
                                 fontSize = 11.sp,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1
@@ -393,33 +394,33 @@ fun MainCookingScreen(
                         Row(
                             modifier = Modifier
                                 .clip(RoundedCornerShape(18.dp))
-                                .background(colors.primaryContainer)
+                                .background(Color(colors.accentSoftBg.toULong()))
                                 .clickable { selection = RecipeSelection.CreateRecipe }
                                 .padding(horizontal = 10.dp, vertical = 6.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
                                 stringResource(R.string.create_recipe),
-                                color = colors.onPrimaryContainer,
+                                color = Color(colors.accentSoftText.toULong()),
                                 fontSize = 12.sp,
                                 fontWeight = FontWeight.SemiBold
                             )
                         }
-                        VipBadge(state.isVip, state.isLifetimeVip, colors, { AGPageUtils.openVip(activity) })
+                        VipBadge(state.vip, state.permanentVip, colors, { AGPageUtils.openVip(activity) })
                     }
                 }
             }
         },
         bottomBar = {
-            NavigationBar(containerColor = colors.surface, tonalElevation = 4.dp) {
+            NavigationBar(containerColor = Color(colors.cardBg.toULong()), tonalElevation = 4.dp) {
                 // One color set is shared by all four items, so selected and unselected tabs look
                 // the same across the bar.
                 val itemColors = NavigationBarItemDefaults.colors(
-                    selectedIconColor = colors.primary,
-                    selectedTextColor = colors.primary,
-                    indicatorColor = colors.primaryContainer,
-                    unselectedIconColor = colors.textSecondary,
-                    unselectedTextColor = colors.textSecondary
+                    selectedIconColor = Color(colors.accent.toULong()),
+                    selectedTextColor = Color(colors.accent.toULong()),
+                    indicatorColor = Color(colors.accentSoftBg.toULong()),
+                    unselectedIconColor = Color(colors.textSecondary.toULong()),
+                    unselectedTextColor = Color(colors.textSecondary.toULong())
                 )
                 // Tab indexes are 0 recipes, 1 menu, 2 grocery and 3 account. The content `when`
                 // below maps every value outside 0 to 2 to the account screen.
@@ -443,13 +444,13 @@ fun MainCookingScreen(
                     icon = {
                         BadgedBox(
                             badge = {
-                                if (state.counts.menuCount > 0) {
+                                if (state.stats.menuCount > 0) {
                                     // The grocery tab shows the menu count, not a grocery count.
                                     // There is no badge at 0, a count of 5 shows "5", and 12 shows
                                     // "9+".
-                                    Badge(containerColor = colors.primary, contentColor = colors.onPrimary) {
+                                    Badge(containerColor = Color(colors.accent.toULong()), contentColor = Color(colors.onAccent.toULong())) {
                                         Text(
-                                            if (state.counts.menuCount > 9) "9+" else state.counts.menuCount.toString(),
+                                            if (state.stats.menuCount > 9) "9+" else state.stats.menuCount.toString(),
                                             fontSize = 10.sp
                                         )
                                     }
@@ -471,7 +472,7 @@ fun MainCookingScreen(
                 )
             }
         },
-        containerColor = colors.background
+        containerColor = Color(colors.pageBg.toULong())
     ) { innerPadding ->
         BoxWithConstraints(Modifier.fillMaxSize().padding(innerPadding)) {
             // 宽屏时列表与详情并排显示
@@ -485,32 +486,32 @@ fun MainCookingScreen(
                         // The pane shows the recipe selected in state, or else the first recipe in
                         // the list. With an empty list it is null and only the list and the
                         // divider are drawn.
-                        val detailRecipe = viewModel.findRecipe(state.selectedRecipeId) ?: state.recipes.firstOrNull()
+                        val detailRecipe = viewModel.findRecipe(state.selectedRecipeId) ?: state.filteredRecipes.firstOrNull()
                         Row(Modifier.fillMaxSize()) {
-                            // In split mode, tapping a recipe calls `selectRecipe` to change the
+                            // In split mode, tapping a recipe calls `setSelectedRecipe` to change the
                             // side pane instead of opening a full-screen page. The earlier
                             // callback switches to the grocery tab (index 2).
                             RecipesTabScreen(
                                 state,
-                                viewModel.repository,
+                                viewModel.getRepository(),
                                 colors,
                                 true,
-                                viewModel::updateSearchQuery,
-                                viewModel::clearSearchQuery,
-                                viewModel::toggleFavoritesOnly,
-                                viewModel::selectCategory,
-                                viewModel::shuffleRecipes,
-                                viewModel::clearFilters,
+                                viewModel::setSearchQuery,
+                                viewModel::clearRandomRecipe,
+                                viewModel::toggleFavoritesFilter,
+                                viewModel::setCategory,
+                                viewModel::pickRandomRecipe,
+                                viewModel::clearSearch,
                                 { selectedTab = 2 },
                                 { AGPageUtils.openVip(activity) },
-                                { recipe -> viewModel.selectRecipe(recipe.id) },
+                                { recipe -> viewModel.setSelectedRecipe(recipe.id) },
                                 Modifier.weight(0.44f).fillMaxHeight()
                             )
                             Box(
                                 Modifier
                                     .width(1.dp)
                                     .fillMaxHeight()
-                                    .background(colors.divider)
+                                    .background(Color(colors.borderSubtle.toULong()))
                             )
                             if (detailRecipe != null) {
                                 // Here servings fall back to `baseServings`, because there is no
@@ -518,17 +519,17 @@ fun MainCookingScreen(
                                 // recipe full-screen with the pane's current servings.
                                 RecipeDetailPane(
                                     detailRecipe,
-                                    viewModel.repository,
+                                    viewModel.getRepository(),
                                     colors,
-                                    viewModel.servingsFor(detailRecipe.id) ?: detailRecipe.baseServings,
-                                    state.menuRecipeIds.contains(detailRecipe.id),
-                                    viewModel.isFavorite(detailRecipe.id),
-                                    state.isVip,
-                                    viewModel.isCookingModeUnlocked(detailRecipe.id),
+                                    viewModel.getServingsFor(detailRecipe.id) ?: detailRecipe.baseServings,
+                                    viewModel.isInMenu(detailRecipe.id),
+                                    state.favoriteIds.contains(detailRecipe.id),
+                                    state.vip,
+                                    viewModel.isRecipeAllowed(detailRecipe.id),
                                     { servings -> viewModel.isServingsAllowed(detailRecipe, servings) },
                                     true,
                                     { viewModel.toggleFavorite(detailRecipe.id) },
-                                    { servings -> viewModel.updateServings(detailRecipe, servings) },
+                                    { servings -> if (viewModel.isInMenu(detailRecipe.id)) viewModel.addToMenu(detailRecipe.id, servings, false) },
                                     { servings, free -> addRecipeToMenu(detailRecipe, servings, free) },
                                     { servings -> startCooking(detailRecipe, servings) },
                                     { servings -> selection = RecipeSelection.Chosen(detailRecipe.id, servings) },
@@ -546,19 +547,19 @@ fun MainCookingScreen(
                         // the stored servings, or `baseServings` if none are stored.
                         RecipesTabScreen(
                             state,
-                            viewModel.repository,
+                            viewModel.getRepository(),
                             colors,
                             false,
-                            viewModel::updateSearchQuery,
-                            viewModel::clearSearchQuery,
-                            viewModel::toggleFavoritesOnly,
-                            viewModel::selectCategory,
-                            viewModel::shuffleRecipes,
-                            viewModel::clearFilters,
+                            viewModel::setSearchQuery,
+                            viewModel::clearRandomRecipe,
+                            viewModel::toggleFavoritesFilter,
+                            viewModel::setCategory,
+                            viewModel::pickRandomRecipe,
+                            viewModel::clearSearch,
                             { selectedTab = 2 },
                             { AGPageUtils.openVip(activity) },
                             { recipe ->
-                                val servings = viewModel.servingsFor(recipe.id) ?: recipe.baseServings
+                                val servings = viewModel.getServingsFor(recipe.id) ?: recipe.baseServings
                                 selection = RecipeSelection.Chosen(recipe.id, servings)
                             }
                         )
@@ -572,11 +573,11 @@ fun MainCookingScreen(
                     MenuTabScreen(
                         state,
                         colors,
-                        viewModel::removeFromMenu,
+                        viewModel::removeMenuEntry,
                         viewModel::clearMenu,
-                        { recipe -> viewModel.updateServings(recipe, recipe.baseServings) },
+                        { recipe -> viewModel.addToMenu(recipe.id, recipe.baseServings, false) },
                         { recipe ->
-                            val servings = viewModel.servingsFor(recipe.id) ?: recipe.baseServings
+                            val servings = viewModel.getServingsFor(recipe.id) ?: recipe.baseServings
                             selection = RecipeSelection.Chosen(recipe.id, servings)
                         }
                     )
@@ -588,16 +589,16 @@ fun MainCookingScreen(
                     // or base servings.
                     GroceryTabContent(
                         state,
-                        viewModel.repository,
+                        viewModel.getRepository(),
                         colors,
-                        viewModel.isGroceryExportUnlocked(),
+                        viewModel.isSearchActive(),
                         { recipe ->
-                            val servings = viewModel.servingsFor(recipe.id) ?: recipe.baseServings
+                            val servings = viewModel.getServingsFor(recipe.id) ?: recipe.baseServings
                             selection = RecipeSelection.Chosen(recipe.id, servings)
                         },
-                        viewModel::toggleGroceryItem,
-                        viewModel::removeGroceryItem,
-                        viewModel::clearCheckedGroceryItems,
+                        viewModel::toggleGroceryChecked,
+                        viewModel::removeMenuEntry,
+                        viewModel::clearCheckedGrocery,
                         { pack ->
                             val title = activity.getString(R.string.vip_reason_meal_pack)
                             // Adding a meal pack always goes through the VIP check, and there is
@@ -619,11 +620,11 @@ fun MainCookingScreen(
                         // `AGMyAccountScreen` receives the title and hosts the cooking-specific
                         // card as its slot content.
                         AGMyAccountScreen(title = stringResource(R.string.account_title)) {
-                            // `state.isLifetimeVip` is passed as `hideInvite`, so lifetime VIP
+                            // `state.permanentVip` is passed as `hideInvite`, so lifetime VIP
                             // users do not see the invite row.
                             KitchenAccountSlot(
                                 colors,
-                                state.isLifetimeVip,
+                                state.permanentVip,
                                 { selection = RecipeSelection.CreateRecipe },
                                 { AGPageUtils.openInvite(activity) },
                                 { confirmClearData() }
@@ -654,8 +655,8 @@ private fun KitchenAccountSlot(
             .fillMaxWidth()
             .padding(horizontal = 16.dp),
         shape = RoundedCornerShape(16.dp),
-        color = colors.surface,
-        border = BorderStroke(1.dp, colors.divider)
+        color = Color(colors.cardBg.toULong()),
+        border = BorderStroke(1.dp, Color(colors.borderSubtle.toULong()))
     ) {
         Column(Modifier.fillMaxWidth()) {
             KitchenSlotRow(
@@ -666,7 +667,7 @@ private fun KitchenAccountSlot(
                 onClick = onCreateRecipe
             )
             if (!hideInvite) {
-                HorizontalDivider(thickness = 0.6.dp, color = colors.divider)
+                HorizontalDivider(thickness = 0.6.dp, color = Color(colors.borderSubtle.toULong()))
                 // The positional `true` is `highlighted`, which gives the invite row the accent
                 // colors instead of the primary ones.
                 KitchenSlotRow(
@@ -678,7 +679,7 @@ private fun KitchenAccountSlot(
                     onInvite
                 )
             }
-            HorizontalDivider(thickness = 0.6.dp, color = colors.divider)
+            HorizontalDivider(thickness = 0.6.dp, color = Color(colors.borderSubtle.toULong()))
             KitchenSlotRow(
                 Icons.Default.DeleteSweep,
                 stringResource(R.string.slot_clear_data_title),
@@ -716,23 +717,23 @@ private fun KitchenSlotRow(
             modifier = Modifier
                 .size(36.dp)
                 .clip(RoundedCornerShape(10.dp))
-                .background(if (highlighted) colors.accentContainer else colors.primaryContainer),
+                .background(if (highlighted) Color(colors.proBadgeBg.toULong()) else Color(colors.accentSoftBg.toULong())),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 icon,
                 null,
                 Modifier.size(20.dp),
-                tint = if (highlighted) colors.accent else colors.primary
+                tint = if (highlighted) Color(colors.accent.toULong()) else Color(colors.accent.toULong())
             )
         }
         // The weight gives the text all remaining width, so a long subtitle is cut to one line
         // with an ellipsis instead of pushing the row wider.
         Column(modifier = Modifier.weight(1f)) {
-            Text(title, color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(title, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium)
             Text(
                 subtitle,
-                color = colors.textSecondary,
+                color = Color(colors.textSecondary.toULong()),
                 fontSize = 11.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1

@@ -5,6 +5,9 @@
  */
 package com.norbelia.total.utils
 
+import android.app.Activity
+import android.widget.Toast
+
 object AGVipUtils {
     /** Whether the user has a paid membership. Only tests set it. */
     @JvmStatic
@@ -19,4 +22,19 @@ object AGVipUtils {
 
     @JvmStatic
     fun isPermanentVip(): Boolean = paid && lifetime
+
+    /**
+     * Runs action only for a paid user. Anyone else would be offered the purchase, which can't be
+     * had here: action does not run, the user is told that the feature (reason) needs VIP, and
+     * onDenied runs when given. cost is what the SDK asks for the feature; nothing is sold here.
+     */
+    @JvmStatic
+    fun vipFunction(activity: Activity, cost: Int, reason: String, description: String?, onDenied: (() -> Unit)?, action: () -> Unit) {
+        if (isVip()) {
+            action()
+            return
+        }
+        Toast.makeText(activity, "$reason: VIP only, purchase is not available", Toast.LENGTH_SHORT).show()
+        onDenied?.invoke()
+    }
 }
