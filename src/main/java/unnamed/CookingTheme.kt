@@ -6,14 +6,15 @@
  */
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -61,8 +62,8 @@ private val DarkCookingColors = CookingColors(
 fun cookingColors(): CookingColors = if (isSystemInDarkTheme()) DarkCookingColors else LightCookingColors
 
 /**
- * A pill that says whether the user is a member, a lifetime member or not yet one. Tapping it in any
- * state calls onClick, which opens the VIP page.
+ * The VIP pill: it says whether the user is a member, a lifetime member or not yet one, drawn with
+ * the palette's VIP pill gradient. Tapping it in any state calls onClick, which opens the VIP page.
  */
 @Composable
 fun VipBadge(
@@ -77,19 +78,15 @@ fun VipBadge(
         isVip -> R.string.vip_badge_member
         else -> R.string.vip_badge_join
     }
-    Surface(
-        onClick = onClick,
-        modifier = modifier,
-        shape = RoundedCornerShape(14.dp),
-        color = Color(colors.proBadgeBg.toULong()),
-        border = BorderStroke(1.dp, Color(colors.proBadgeBorder.toULong()))
-    ) {
-        Text(
-            stringResource(label),
-            modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp),
-            color = Color(colors.proBadgeText.toULong()),
-            fontSize = 12.sp,
-            fontWeight = FontWeight.Bold
-        )
-    }
+    Text(
+        stringResource(label),
+        modifier = modifier
+            .clip(RoundedCornerShape(14.dp))
+            .background(colors.vipPillBrush.brush)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 10.dp, vertical = 5.dp),
+        color = Color(colors.vipPillText.toULong()),
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Bold
+    )
 }

@@ -19,9 +19,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.kongzue.dialogx.DialogX
 import com.norbelia.cooking.data.CookingRepository
 import com.norbelia.cooking.data.CookingStore
-import com.norbelia.cooking.model.CustomRecipeInput
 import com.norbelia.cooking.model.MenuSelectionEntry
 import com.norbelia.total.utils.AGVipUtils
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +67,7 @@ class MainCookingScreenTest {
         AGVipUtils.paid = false
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     private fun str(id: Int, vararg args: Any) = app.getString(id, *args)
     private val state get() = viewModel.uiState.value
     private fun recipe(id: String) = viewModel.findRecipe(id)!!
@@ -333,14 +333,15 @@ class MainCookingScreenTest {
 
     @Test
     fun deletingACustomRecipeWaitsForTheDialog() {
-        store.saveCustomRecipeInput(CustomRecipeInput("custom_1", "Garlic Noodles", 15, 400, 2, "Noodles 200 g\nGarlic 3 clove", "Boil\nToss", ""))
-        viewModel.refreshState()
-        idle()
-        openRecipe("custom_1")
+        click(str(R.string.create_recipe))
+        typeInto(0, "Garlic Noodles")
+        typeInto(4, "Noodles 200 g\nGarlic 3 clove")
+        click(str(R.string.infoText))
+        val id = state.allRecipes.single { it.isCustom }.id
         click(str(R.string.detail_delete_recipe))
-        assertNotNull(viewModel.findRecipe("custom_1"))
+        assertNotNull(viewModel.findRecipe(id))
         pressDialogButton(str(R.string.confirm))
-        assertNull(viewModel.findRecipe("custom_1"))
+        assertNull(viewModel.findRecipe(id))
         assertEquals(str(R.string.custom_recipe_deleted), toast())
         assertFalse(shown(str(R.string.recipe_detail_title)))
     }
@@ -368,8 +369,8 @@ class MainCookingScreenTest {
         assertEquals(str(R.string.nameRequired), toast())
         assertTrue(state.allRecipes.none { it.isCustom })
 
-        typeInto(str(R.string.recipeNameLabel), "Garlic Noodles")
-        typeInto(str(R.string.ingredientsLabel), "Noodles 200 g\nGarlic 3 clove")
+        typeInto(0, "Garlic Noodles")
+        typeInto(4, "Noodles 200 g\nGarlic 3 clove")
         click(str(R.string.infoText))
         val created = state.allRecipes.single { it.isCustom }
         assertEquals("Garlic Noodles", created.name)
@@ -377,10 +378,9 @@ class MainCookingScreenTest {
         assertTrue(shown("${created.badgeIcon} ${created.name}"))
     }
 
-    private fun typeInto(label: String, value: String) {
-        var scope = find(label)
-        while (nodes(scope).none { SemanticsActions.SetText in it.config }) scope = scope.parent!!
-        nodes(scope).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    /** Types into the form's field at `index`: name 0, minutes 1, calories 2, servings 3, ingredients 4. */
+    private fun typeInto(index: Int, value: String) {
+        nodes().filter { SemanticsActions.SetText in it.config }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
