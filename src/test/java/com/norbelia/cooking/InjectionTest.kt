@@ -1,7 +1,13 @@
+/*
+ * Injection as the app joins it: the WeChat entry activities ask the application's component once
+ * each and close; MainActivity's view model comes from the component's factory and is kept across
+ * a configuration change.
+ */
 package com.norbelia.cooking
 
 import android.app.Application
 import android.content.res.Configuration
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.cooking.activity.MainActivity
@@ -16,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CookingViewModel
 import unnamed.WXEntryActivityInjector
@@ -53,6 +60,8 @@ class InjectionTest {
         controller.configurationChange(Configuration(first.resources.configuration).apply {
             orientation = Configuration.ORIENTATION_LANDSCAPE
         })
+        // The new screen settles, so no Compose task is left pending for the next test.
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertNotSame(first, controller.get())
         val kept = ViewModelProvider(controller.get())[CookingViewModel::class.java]

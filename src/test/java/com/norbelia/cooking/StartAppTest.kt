@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.cooking.activity.MainActivity
 import com.norbelia.cooking.activity.SplashActivity
+import com.norbelia.cooking.data.CookingRepository
+import com.norbelia.cooking.data.CookingStore
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.R
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +73,8 @@ class StartAppTest {
         File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture of the main screen: target/start.png")
 
-        assertTrue(shown.isNotEmpty())
+        assertTrue(app.getString(R.string.tab_recipes) in shown)
+        val builtIn = CookingRepository(app, CookingStore(app)).getBuiltinRecipes()
+        assertTrue(builtIn.take(2).all { it.name in shown })
     }
 }
