@@ -83,15 +83,7 @@ fun CookingModeScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            DetailSection(stringResource(R.string.ingredientsLabel), colors) {
-                repository.scaleIngredients(recipe.ingredients, recipe.baseServings, servings).forEach { item ->
-                    Text(
-                        "${item.name}  ${repository.formatAmount(item.amount)} ${repository.getUnitLabel(item.unitKey, item.customUnit)}",
-                        color = textPrimary,
-                        fontSize = 14.sp
-                    )
-                }
-            }
+            ScaledIngredientsSection(recipe, repository, servings, colors)
             if (step != null) {
                 DetailSection(stringResource(R.string.cooking_step_of, stepIndex + 1, recipe.steps.size), colors) {
                     Text(step.title, color = textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)

@@ -114,15 +114,7 @@ fun RecipeDetailPane(
             Text(stringResource(R.string.detail_servings_locked), color = Color(colors.proBadgeText.toULong()), fontSize = 12.sp)
         }
 
-        DetailSection(stringResource(R.string.ingredientsLabel), colors) {
-            repository.scaleIngredients(recipe.ingredients, recipe.baseServings, current).forEach { item ->
-                Text(
-                    "${item.name}  ${repository.formatAmount(item.amount)} ${repository.getUnitLabel(item.unitKey, item.customUnit)}",
-                    color = textPrimary,
-                    fontSize = 14.sp
-                )
-            }
-        }
+        ScaledIngredientsSection(recipe, repository, current, colors)
         DetailSection(stringResource(R.string.stepsLabel), colors) {
             recipe.steps.forEach { step ->
                 Text("${step.stepNumber}. ${step.title}", color = textPrimary, fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
@@ -151,6 +143,20 @@ fun RecipeDetailPane(
             TextButton(onClick = onDelete, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.detail_delete_recipe), color = Color(colors.dangerText.toULong()))
             }
+        }
+    }
+}
+
+/** The recipe's ingredients scaled to servings, one line each: name, amount and unit. */
+@Composable
+internal fun ScaledIngredientsSection(recipe: RecipeItem, repository: CookingRepository, servings: Int, colors: CookingColors) {
+    DetailSection(stringResource(R.string.ingredientsLabel), colors) {
+        repository.scaleIngredients(recipe.ingredients, recipe.baseServings, servings).forEach { item ->
+            Text(
+                "${item.name}  ${repository.formatAmount(item.amount)} ${repository.getUnitLabel(item.unitKey, item.customUnit)}",
+                color = Color(colors.textPrimary.toULong()),
+                fontSize = 14.sp
+            )
         }
     }
 }
