@@ -153,6 +153,8 @@ public abstract class CustomRecipeScreenContent {
             // Computed on every pass of this body and passed to drawFormContent in the slot that
             // drawInfoCard reads as its isPublishing flag. Example: isPublishing false with
             // displayServings 3 gives true; displayServings 1, or isPublishing true, gives false.
+            // CreateRecipeScreen passes the saved custom-recipe count and the VIP flag, so true means
+            // a free user has used the quota of 2 and the save button carries the PRO badge.
             boolean showBadge = !isPublishing && displayServings >= 2;
             OutlinedTextFieldDefaults outlinedDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long focusedBorderColor = cookingColors.getCardBg();

@@ -37,12 +37,17 @@ class CustomRecipeScreenTest {
     fun setUp() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ToastUtil.init(activity)
+        show(1, false)
+    }
+
+    /** Shows the form as CreateRecipeScreen does: the saved custom-recipe count and the VIP flag. */
+    private fun show(customCount: Int, vip: Boolean) {
         val colors = palette()
         val onSave = SaveRecipeCallback { name, minutes, calories, servings, ingredients, steps, notes ->
             saved = listOf(name, minutes, calories, servings, ingredients, steps, notes)
         }
         activity.setContent {
-            CustomRecipeScreenContent.CustomRecipeScreen(1, false, colors, {}, onSave, currentComposer, 0)
+            CustomRecipeScreenContent.CustomRecipeScreen(customCount, vip, colors, {}, onSave, currentComposer, 0)
         }
         idle()
     }
@@ -92,12 +97,13 @@ class CustomRecipeScreenTest {
 
     private fun fieldText(field: Int) = fields()[field].config[SemanticsProperties.EditableText].text
 
+    private fun saveButton() = nodes(true).single { node ->
+        SemanticsActions.OnClick in node.config &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save recipe" }
+    }
+
     private fun clickSave() {
-        val button = nodes(true).single { node ->
-            SemanticsActions.OnClick in node.config &&
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save recipe" }
-        }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        saveButton().config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
@@ -109,6 +115,16 @@ class CustomRecipeScreenTest {
             "Servings", "Ingredients", "Steps", "Chef's tips", "e.g. Garlic noodles", "PRO", "Save recipe"
         ).forEach { assertTrue("$it in $shown", it in shown) }
         assertEquals(listOf("", "20", "350", "2", "", "", ""), (0 until 7).map(::fieldText))
+    }
+
+    @Test
+    fun saveButtonCarriesThePurchaseBadgeOnlyWhenAFreeUserHasUsedTheQuota() {
+        fun buttonTexts() = saveButton().config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        assertEquals(listOf("Save recipe"), buttonTexts())
+        show(2, false)
+        assertEquals(listOf("Save recipe", "PRO"), buttonTexts())
+        show(2, true)
+        assertEquals(listOf("Save recipe"), buttonTexts())
     }
 
     @Test
