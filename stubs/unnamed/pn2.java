@@ -34,7 +34,7 @@ public final class pn2 {
 
     /** How many arguments a block takes, composer and changed flags included. */
     static int arity(Object block) {
-        if (block instanceof g65) {
+        if (block instanceof Function4) {
             return 4;
         }
         if (block instanceof f65) {
@@ -61,7 +61,7 @@ public final class pn2 {
     }
 
     /** A composable lambda, as the decompiled code holds it: content of any of its arities. */
-    public static final class Lambda implements d65, f65, g65, FunctionBase {
+    public static final class Lambda implements d65, f65, Function4, FunctionBase {
         private final ComposableLambda lambda;
         private final int arity;
 

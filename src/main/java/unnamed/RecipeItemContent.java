@@ -13,7 +13,10 @@ import com.norbelia.cooking.model.RecipeItem;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecipeItemContent implements g65 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RecipeItemContent implements Function4 {
     final List items;
     final boolean spotlightEnabled;
     final CookingUiState uiState;
@@ -45,9 +48,9 @@ public final class RecipeItemContent implements g65 {
             }
             RecipeItem recipe = (RecipeItem) items.get(index);
             composer.V(844891254);
-            // highlighted needs spotlightEnabled as well as an id match with
-            // getHighlightedRecipeId() through v26.c, so a false flag clears every highlight.
-            boolean highlighted = spotlightEnabled && v26.c(uiState.getSelectedRecipeId(), recipe.getId());
+            // highlighted needs spotlightEnabled as well as an id match with getSelectedRecipeId()
+            // through Intrinsics.areEqual, so a false flag clears every highlight.
+            boolean highlighted = spotlightEnabled && Intrinsics.areEqual(uiState.getSelectedRecipeId(), recipe.getId());
             // Whether any menu selection refers to this recipe
             boolean inMenu = false;
             List menuSelections = uiState.getMenuEntries();
@@ -58,7 +61,7 @@ public final class RecipeItemContent implements g65 {
                         break;
                     }
                     Object entry = iterator.next();
-                    if (v26.c(((MenuSelectionEntry) entry).getRecipeId(), recipe.getId())) {
+                    if (Intrinsics.areEqual(((MenuSelectionEntry) entry).getRecipeId(), recipe.getId())) {
                         inMenu = true;
                         break;
                     }
