@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /** TextOverflow. */
 class e4b private constructor() {
@@ -78,7 +79,7 @@ class d5b(
     hyphens: Int,
     textMotion: Any?,
     defaults: Int,
-    marker: gu3?
+    marker: DefaultConstructorMarker?
 ) {
     val style: TextStyle = TextStyle(
         color = if (defaults and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else hh2.color(color),
@@ -87,6 +88,6 @@ class d5b(
 }
 
 /** SolidColor(color). */
-class dba(color: Long, marker: gu3?) {
+class dba(color: Long, marker: DefaultConstructorMarker?) {
     val brush = SolidColor(hh2.color(color))
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /** ImageVector. */
 class sp5(@JvmField val vector: ImageVector) {
@@ -31,7 +32,7 @@ class sp5(@JvmField val vector: ImageVector) {
         tintBlendMode: Int,
         autoMirror: Boolean,
         defaults: Int,
-        marker: gu3?
+        marker: DefaultConstructorMarker?
     ) {
         private val builder = ImageVector.Builder(
             name,

@@ -12,6 +12,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Color palette for the cooking UI, in a light or a dark variant. */
 public final class CookingColors {
 
@@ -126,7 +131,7 @@ public final class CookingColors {
 
     /**
      * The only way to build an instance from outside. The marker is neither stored nor read, so
-     * any gu3 value, including null, gives the same palette. All colors are positional longs, so
+     * any DefaultConstructorMarker value, including null, gives the same palette. All colors are positional longs, so
      * two swapped arguments compile without complaint and show up only on screen or in toString.
      */
     public CookingColors(
@@ -142,7 +147,7 @@ public final class CookingColors {
             long _successText, long _successSoftBg,
             long _infoText, long _infoSoftBg,
             long _dangerText, long _dangerSoftBg,
-            gu3 marker
+            DefaultConstructorMarker marker
     ) {
         this(isDark,
                 _pageBg, _cardBg, _surfaceElevated, _borderSubtle,
@@ -282,9 +287,9 @@ public final class CookingColors {
         if (dark) {
             // In the dark variant the first literal is the list's first entry and the second
             // literal its last; swapping them reverses the order handed to wz1.a.d.
-            list = wg2.r(new hh2[]{hh2.l(oh2.d(0xFF125236L)), hh2.l(oh2.d(0xFF0A3623L))});
+            list = CollectionsKt.listOf(new hh2[]{hh2.l(oh2.d(0xFF125236L)), hh2.l(oh2.d(0xFF0A3623L))});
         } else {
-            list = wg2.r(new hh2[]{hh2.l(oh2.d(0xFF0B7A4BL)), hh2.l(oh2.d(0xFF065F46L))});
+            list = CollectionsKt.listOf(new hh2[]{hh2.l(oh2.d(0xFF0B7A4BL)), hh2.l(oh2.d(0xFF065F46L))});
         }
         // The trailing 0L, 0L, 0, 14, null are identical to those in getNamedBrush, so the two
         // builders differ only in the list they pass.
@@ -301,7 +306,7 @@ public final class CookingColors {
      */
     public final wz1 getNamedBrush(String style) {
         boolean dark = this.isDark;
-        h98 pair;
+        Pair pair;
 
         // A switch on a String matches with equals, so names are case-sensitive and must be exact:
         // "Amber" or " amber" takes the default branch. A null style throws NullPointerException
@@ -309,85 +314,86 @@ public final class CookingColors {
         switch (style) {
             case "amber":
                 if (dark) {
-                    // jgb.a receives the first and second colors in order. The pair's a() later
-                    // becomes the first list entry and b() the second, so the argument order here
-                    // fixes the order in the result.
-                    pair = jgb.a(hh2.l(oh2.d(0xFF4D3310L)), hh2.l(oh2.d(0xFF301F08L)));
+                    // TuplesKt.to receives the first and second colors in order. The pair's
+                    // getFirst() later becomes the first list entry and getSecond() the second, so
+                    // the argument order here fixes the order in the result.
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF4D3310L)), hh2.l(oh2.d(0xFF301F08L)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF9E380BL)), hh2.l(oh2.d(0xFF7C2D12L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF9E380BL)), hh2.l(oh2.d(0xFF7C2D12L)));
                 }
                 break;
             case "green":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF163D2BL)), hh2.l(oh2.d(0xFF0C261AL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF163D2BL)), hh2.l(oh2.d(0xFF0C261AL)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF0B635BL)), hh2.l(oh2.d(0xFF065F46L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF0B635BL)), hh2.l(oh2.d(0xFF065F46L)));
                 }
                 break;
             case "braise":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF4E2C14L)), hh2.l(oh2.d(0xFF301A0BL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF4E2C14L)), hh2.l(oh2.d(0xFF301A0BL)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF964308L)), hh2.l(oh2.d(0xFF78350FL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF964308L)), hh2.l(oh2.d(0xFF78350FL)));
                 }
                 break;
             case "custom":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF2C2847L)), hh2.l(oh2.d(0xFF1B182EL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF2C2847L)), hh2.l(oh2.d(0xFF1B182EL)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF3730A3L)), hh2.l(oh2.d(0xFF312E81L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF3730A3L)), hh2.l(oh2.d(0xFF312E81L)));
                 }
                 break;
             case "ocean":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF13354AL)), hh2.l(oh2.d(0xFF0B202EL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF13354AL)), hh2.l(oh2.d(0xFF0B202EL)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF075985L)), hh2.l(oh2.d(0xFF0C4A6EL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF075985L)), hh2.l(oh2.d(0xFF0C4A6EL)));
                 }
                 break;
             case "curry":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF4B3A12L)), hh2.l(oh2.d(0xFF2E230AL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF4B3A12L)), hh2.l(oh2.d(0xFF2E230AL)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF854D0EL)), hh2.l(oh2.d(0xFF713F12L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF854D0EL)), hh2.l(oh2.d(0xFF713F12L)));
                 }
                 break;
             case "tomato":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF5C2218L)), hh2.l(oh2.d(0xFF3B150EL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF5C2218L)), hh2.l(oh2.d(0xFF3B150EL)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFFBD2C18L)), hh2.l(oh2.d(0xFF9B2110L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFFBD2C18L)), hh2.l(oh2.d(0xFF9B2110L)));
                 }
                 break;
             case "sichuan":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF5A1B24L)), hh2.l(oh2.d(0xFF381016L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF5A1B24L)), hh2.l(oh2.d(0xFF381016L)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFFA61135L)), hh2.l(oh2.d(0xFF881337L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFFA61135L)), hh2.l(oh2.d(0xFF881337L)));
                 }
                 break;
             case "soup":
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF1B3A4BL)), hh2.l(oh2.d(0xFF0F2430L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF1B3A4BL)), hh2.l(oh2.d(0xFF0F2430L)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF155E75L)), hh2.l(oh2.d(0xFF164E63L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF155E75L)), hh2.l(oh2.d(0xFF164E63L)));
                 }
                 break;
             // Reached for any name not listed above, including the empty string. Its light second
             // literal is the same value as the light amber second literal.
             default:
                 if (dark) {
-                    pair = jgb.a(hh2.l(oh2.d(0xFF4A2616L)), hh2.l(oh2.d(0xFF2E170DL)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFF4A2616L)), hh2.l(oh2.d(0xFF2E170DL)));
                 } else {
-                    pair = jgb.a(hh2.l(oh2.d(0xFFA83A0BL)), hh2.l(oh2.d(0xFF7C2D12L)));
+                    pair = TuplesKt.to(hh2.l(oh2.d(0xFFA83A0BL)), hh2.l(oh2.d(0xFF7C2D12L)));
                 }
         }
 
         // Each element of the pair is cast back to hh2, unwrapped with z() and rewrapped with
-        // hh2.l to form the list; taking a() before b() keeps the first literal first.
+        // hh2.l to form the list; taking getFirst() before getSecond() keeps the first literal
+        // first.
         return wz1.a.d(
                 wz1.b,
-                wg2.r(new hh2[]{hh2.l(((hh2) pair.a()).z()), hh2.l(((hh2) pair.b()).z())}),
+                CollectionsKt.listOf(new hh2[]{hh2.l(((hh2) pair.getFirst()).z()), hh2.l(((hh2) pair.getSecond()).z())}),
                 0L, 0L, 0, 14, null);
     }
 
@@ -400,7 +406,7 @@ public final class CookingColors {
     public final wz1 getVipPillBrush() {
         return wz1.a.b(
                 wz1.b,
-                wg2.r(new hh2[]{hh2.l(this.vipPillStart), hh2.l(this.vipPillEnd)}),
+                CollectionsKt.listOf(new hh2[]{hh2.l(this.vipPillStart), hh2.l(this.vipPillEnd)}),
                 0.0f, 0.0f, 0, 14, null);
     }
 
