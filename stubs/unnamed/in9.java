@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class in9 {
     private final ScopeUpdateScope scope;
@@ -16,7 +17,7 @@ public final class in9 {
     }
 
     /** updateScope(block): block gets the composer as an a73. */
-    public void a(d65 block) {
+    public void a(Function2 block) {
         scope.updateScope((composer, changed) -> {
             block.invoke(a73.of(composer), changed);
             return Unit.INSTANCE;

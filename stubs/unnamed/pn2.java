@@ -37,7 +37,7 @@ public final class pn2 {
         if (block instanceof Function4) {
             return 4;
         }
-        if (block instanceof f65) {
+        if (block instanceof Function3) {
             return 3;
         }
         return 2;
@@ -61,7 +61,7 @@ public final class pn2 {
     }
 
     /** A composable lambda, as the decompiled code holds it: content of any of its arities. */
-    public static final class Lambda implements d65, f65, Function4, FunctionBase {
+    public static final class Lambda implements Function2, Function3, Function4, FunctionBase {
         private final ComposableLambda lambda;
         private final int arity;
 

@@ -22,7 +22,7 @@ public final class te6 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); content
      * gets the list scope as an ll6.
      */
-    public static void c(sc7 modifier, LazyListState state, u58 contentPadding, boolean reverseLayout, zg1.f verticalArrangement, yu0.b horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, p55 content, a73 composer, int changed, int defaults) {
+    public static void c(sc7 modifier, LazyListState state, u58 contentPadding, boolean reverseLayout, zg1.f verticalArrangement, yu0.b horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, a73 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(sc7.unwrap(modifier), state, u58.unwrap(contentPadding), reverseLayout,
                 verticalArrangement == null ? null : verticalArrangement.getVertical(),
                 horizontalAlignment == null ? null : horizontalAlignment.alignment,
@@ -31,9 +31,9 @@ public final class te6 {
 
     /** A list's content, called with the list scope as an ll6. */
     static final class Content implements Function1<LazyListScope, Unit> {
-        private final p55 content;
+        private final Function1 content;
 
-        Content(p55 content) {
+        Content(Function1 content) {
             this.content = content;
         }
 

@@ -22,7 +22,7 @@ public final class vs1 {
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox).
      */
-    public static void i(String value, p55 onValueChange, sc7 modifier, boolean enabled, boolean readOnly, d5b textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, dba cursorBrush, Function3 decorationBox, a73 composer, int changed, int changed1, int defaults) {
+    public static void i(String value, Function1 onValueChange, sc7 modifier, boolean enabled, boolean readOnly, d5b textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, dba cursorBrush, Function3 decorationBox, a73 composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, sc7.unwrap(modifier), enabled, readOnly,
                 textStyle == null ? null : textStyle.getStyle(), keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, onTextLayout, interactionSource, cursorBrush == null ? null : cursorBrush.getBrush(), decorationBox,

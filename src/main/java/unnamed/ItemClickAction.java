@@ -6,11 +6,13 @@ package unnamed;
 
 import com.norbelia.cooking.model.RecipeItem;
 
+import kotlin.jvm.functions.Function1;
+
 final class ItemClickAction implements n55 {
-    final p55 callback;
+    final Function1 callback;
     final RecipeItem item;
 
-    ItemClickAction(p55 p, RecipeItem item) {
+    ItemClickAction(Function1 p, RecipeItem item) {
         this.callback = p;
         this.item = item;
     }

@@ -6,11 +6,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class KeyMapper implements p55 {
-    final p55 mapper;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyMapper implements Function1 {
+    final Function1 mapper;
     final List items;
 
-    public KeyMapper(p55 p, List items) {
+    public KeyMapper(Function1 p, List items) {
         this.mapper = p;
         this.items = items;
     }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class MainCookingSingletons {
     /**
      * Single shared instance; the getters read static fields, so every caller sees the same
@@ -19,19 +22,19 @@ public final class MainCookingSingletons {
      * a wrapper and its trace section carry one identity. The boxed Integer change mask is unboxed
      * when the lambda forwards it.
      */
-    private static d65 subtitleText = pn2.b(-1840146292, false, (d65) (composer, changed) -> subtitleTextContent((a73) composer, (Integer) changed));
-    private static d65 addIcon = pn2.b(-2014093111, false, (d65) (composer, changed) -> addIconContent((a73) composer, (Integer) changed));
-    private static d65 captionText = pn2.b(-545727445, false, (d65) (composer, changed) -> captionTextContent((a73) composer, (Integer) changed));
-    private static d65 titleText = pn2.b(1684246563, false, (d65) (composer, changed) -> titleTextContent((a73) composer, (Integer) changed));
+    private static Function2 subtitleText = pn2.b(-1840146292, false, (Function2) (composer, changed) -> subtitleTextContent((a73) composer, (Integer) changed));
+    private static Function2 addIcon = pn2.b(-2014093111, false, (Function2) (composer, changed) -> addIconContent((a73) composer, (Integer) changed));
+    private static Function2 captionText = pn2.b(-545727445, false, (Function2) (composer, changed) -> captionTextContent((a73) composer, (Integer) changed));
+    private static Function2 titleText = pn2.b(1684246563, false, (Function2) (composer, changed) -> titleTextContent((a73) composer, (Integer) changed));
     /**
-     * Unlike the others, this lambda also takes a ly1 scope, so it is typed f65 and its content
-     * method tests a different mask.
+     * Unlike the others, this lambda also takes a ly1 scope, so it is typed Function3 and its
+     * content method tests a different mask.
      */
-    private static f65 favoriteIcon = pn2.b(1859254574, false,
-            (f65) (scope, composer, changed) -> favoriteIconContent((ly1) scope, (a73) composer, (Integer) changed));
-    private static d65 menuIcon = pn2.b(392446880, false, (d65) (composer, changed) -> menuIconContent((a73) composer, (Integer) changed));
-    private static d65 searchIcon = pn2.b(574744583, false, (d65) (composer, changed) -> searchIconContent((a73) composer, (Integer) changed));
-    private static d65 labelText = pn2.b(748691402, false, (d65) (composer, changed) -> labelTextContent((a73) composer, (Integer) changed));
+    private static Function3 favoriteIcon = pn2.b(1859254574, false,
+            (Function3) (scope, composer, changed) -> favoriteIconContent((ly1) scope, (a73) composer, (Integer) changed));
+    private static Function2 menuIcon = pn2.b(392446880, false, (Function2) (composer, changed) -> menuIconContent((a73) composer, (Integer) changed));
+    private static Function2 searchIcon = pn2.b(574744583, false, (Function2) (composer, changed) -> searchIconContent((a73) composer, (Integer) changed));
+    private static Function2 labelText = pn2.b(748691402, false, (Function2) (composer, changed) -> labelTextContent((a73) composer, (Integer) changed));
 
     /**
      * Renders the wy8.D5 string as text with size value q5b.f(11). The other text methods below
@@ -205,35 +208,35 @@ public final class MainCookingSingletons {
      * Getters return the lambdas built at class load and never rebuild them, so repeated calls
      * yield the same instance.
      */
-    public final d65 getSubtitleTextComposable() {
+    public final Function2 getSubtitleTextComposable() {
         return subtitleText;
     }
 
-    public final d65 getAddIconComposable() {
+    public final Function2 getAddIconComposable() {
         return addIcon;
     }
 
-    public final d65 getCaptionTextComposable() {
+    public final Function2 getCaptionTextComposable() {
         return captionText;
     }
 
-    public final d65 getTitleTextComposable() {
+    public final Function2 getTitleTextComposable() {
         return titleText;
     }
 
-    public final f65 getFavoriteIconComposable() {
+    public final Function3 getFavoriteIconComposable() {
         return favoriteIcon;
     }
 
-    public final d65 getMenuIconComposable() {
+    public final Function2 getMenuIconComposable() {
         return menuIcon;
     }
 
-    public final d65 getSearchIconComposable() {
+    public final Function2 getSearchIconComposable() {
         return searchIcon;
     }
 
-    public final d65 getLabelTextComposable() {
+    public final Function2 getLabelTextComposable() {
         return labelText;
     }
 }

@@ -13,6 +13,7 @@ import com.norbelia.cooking.model.RecipeItem;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +23,9 @@ public final class RecipeItemContent implements Function4 {
     final CookingUiState uiState;
     final CookingRepository repository;
     final CookingColors colors;
-    final p55 onItemClick;
+    final Function1 onItemClick;
 
-    public RecipeItemContent(List items, boolean spotlightEnabled, CookingUiState uiState, CookingRepository repository, CookingColors colors, p55 p) {
+    public RecipeItemContent(List items, boolean spotlightEnabled, CookingUiState uiState, CookingRepository repository, CookingColors colors, Function1 p) {
         this.items = items;
         this.spotlightEnabled = spotlightEnabled;
         this.uiState = uiState;

@@ -16,6 +16,10 @@ import com.norbelia.total.ui.compose.AGPrivacySafeTextFieldContainerKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class RecipesTabScreen {
     /**
      * Body of the "trial_banner" item. recipesListContent adds it only when the user is not pro,
@@ -49,7 +53,7 @@ public abstract class RecipesTabScreen {
      * the width the button leaves. Two nodes are opened here, the row and then the button, and the
      * two composer.S calls at the end close them in reverse order.
      */
-    private static final fkb SearchBarRow(CookingColors colors, n55 onQuickAction, CookingUiState uiState, p55 onQueryChange, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb SearchBarRow(CookingColors colors, n55 onQuickAction, CookingUiState uiState, Function1 onQueryChange, ih6 $this$item, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1432577868, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:92)");
@@ -88,7 +92,7 @@ public abstract class RecipesTabScreen {
             // The surface is 44 high with shape sd9.c(14) and a 1-wide border in getBorderSubtle.
             // Its content is SearchField, passed through pn2.d with key -1216298475, the same
             // number SearchField gives d73.m.
-            zla.b(u4a.i(ge9.b(he9.a, base, 1.0F, false, 2, null), x64.i(44.0F)), sd9.c(x64.i(14.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1216298475, true, (d65) (p0, p1) -> SearchField(colors, uiState, onQueryChange, (a73) p0, (Integer) p1), composer, 54), composer, 12582912, 56);
+            zla.b(u4a.i(ge9.b(he9.a, base, 1.0F, false, 2, null), x64.i(44.0F)), sd9.c(x64.i(14.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1216298475, true, (Function2) (p0, p1) -> SearchField(colors, uiState, onQueryChange, (a73) p0, (Integer) p1), composer, 54), composer, 12582912, 56);
             // The button modifier is built inside-out: height 44, the same 14 shape as the
             // surface, an accent fill, a click handler that calls onQuickAction with no argument,
             // then r58.o with 12. Matching the surface height lets the row's vertical centering
@@ -138,7 +142,7 @@ public abstract class RecipesTabScreen {
      * The item bodies test 0x11 against 16, but content lambdas with no scope argument test mask 3
      * against 2. So changed 2 skips, while 0, 1 or 3 run the body.
      */
-    private static final fkb SearchField(CookingColors colors, CookingUiState uiState, p55 onQueryChange, a73 composer, int changed) {
+    private static final fkb SearchField(CookingColors colors, CookingUiState uiState, Function1 onQueryChange, a73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1216298475, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:105)");
@@ -178,7 +182,7 @@ public abstract class RecipesTabScreen {
             // through its captured arguments, so both see identical values in one pass. The
             // rowScope modifier gives the container weight 1.0, so it takes the space left by the
             // 18-size icon and the clear button.
-            AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(hint, fieldModifier, query, pn2.d(478017486, true, (d65) (p0, p1) -> SearchInputField(uiState, colors, hint, onQueryChange, (a73) p0, (Integer) p1), composer, 54), composer, 3072, 0);
+            AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(hint, fieldModifier, query, pn2.d(478017486, true, (Function2) (p0, p1) -> SearchInputField(uiState, colors, hint, onQueryChange, (a73) p0, (Integer) p1), composer, 54), composer, 3072, 0);
             // Both branches open a group with composer.V under distinct keys and close it with
             // composer.K. This keeps the following slots aligned whether or not the clear button
             // is present. An empty query such as "" takes the second branch.
@@ -196,7 +200,7 @@ public abstract class RecipesTabScreen {
                 }
                 // The clear button is 28 square and draws SearchIconLabel. Tapping it runs
                 // clearSearch, which sends "" and so removes this button on the next pass.
-                qn5.c((n55) clearAction, u4a.p(base, x64.i(28.0F)), false, null, null, null, pn2.d(24266226, true, (d65) (p0, p1) -> SearchIconLabel(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
+                qn5.c((n55) clearAction, u4a.p(base, x64.i(28.0F)), false, null, null, null, pn2.d(24266226, true, (Function2) (p0, p1) -> SearchIconLabel(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
                 composer.K();
             } else {
                 composer.V(-436434231);
@@ -218,7 +222,7 @@ public abstract class RecipesTabScreen {
      * reports each edit to onQueryChange, so typed text appears only after the caller stores it in
      * uiState and the tab is drawn again.
      */
-    private static final fkb SearchInputField(CookingUiState uiState, CookingColors colors, String hint, p55 onQueryChange, a73 composer, int changed) {
+    private static final fkb SearchInputField(CookingUiState uiState, CookingColors colors, String hint, Function1 onQueryChange, a73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (d73.j()) {
                 d73.m(478017486, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:124)");
@@ -283,7 +287,7 @@ public abstract class RecipesTabScreen {
      * for a non-empty query, so this always moves the query from non-empty to empty: "soup"
      * becomes "", and the next pass hides the button and shows the hint again.
      */
-    private static final fkb clearSearch(p55 onQueryChange) {
+    private static final fkb clearSearch(Function1 onQueryChange) {
         onQueryChange.invoke("");
         return fkb.a;
     }
@@ -316,12 +320,12 @@ public abstract class RecipesTabScreen {
      * a 1-wide border whose colour is hh2.p applied to getAccent with 0.35. recipesListContent
      * adds it only when getSpotlightRecipe() is not null, so item is never null here.
      */
-    private static final fkb SpotlightCard(CookingColors colors, RecipeItem item, n55 onDismiss, n55 onQuickAction, p55 onRecipeClick, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb SpotlightCard(CookingColors colors, RecipeItem item, n55 onDismiss, n55 onQuickAction, Function1 onRecipeClick, ih6 $this$item, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1878201564, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:194)");
             }
-            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getSurfaceElevated(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), hh2.p(colors.getAccent(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)), pn2.d(227000767, true, (d65) (p0, p1) -> SpotlightContent(item, colors, onDismiss, onQuickAction, onRecipeClick, (a73) p0, (Integer) p1), composer, 54), composer, 12582918, 56);
+            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getSurfaceElevated(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), hh2.p(colors.getAccent(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)), pn2.d(227000767, true, (Function2) (p0, p1) -> SpotlightContent(item, colors, onDismiss, onQuickAction, onRecipeClick, (a73) p0, (Integer) p1), composer, 54), composer, 12582918, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -338,7 +342,7 @@ public abstract class RecipesTabScreen {
      * other button calls onRecipeClick with this item. Three nodes are opened: the header closes
      * after its close button, and the actions row and the column close at the end.
      */
-    private static final fkb SpotlightContent(RecipeItem item, CookingColors colors, n55 onDismiss, n55 onQuickAction, p55 onRecipeClick, a73 composer, int changed) {
+    private static final fkb SpotlightContent(RecipeItem item, CookingColors colors, n55 onDismiss, n55 onQuickAction, Function1 onRecipeClick, a73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (d73.j()) {
                 d73.m(227000767, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:200)");
@@ -405,7 +409,7 @@ public abstract class RecipesTabScreen {
             z2b.h(title, ge9.b(headerScope, base, 1.0F, false, 2, null), titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
             // The close button is 24 square and calls onDismiss with no argument. Its icon comes
             // from LeadingIconLabel.
-            qn5.c(onDismiss, u4a.p(base, x64.i(24.0F)), false, null, null, null, pn2.d(-1028404153, true, (d65) (p0, p1) -> LeadingIconLabel(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
+            qn5.c(onDismiss, u4a.p(base, x64.i(24.0F)), false, null, null, null, pn2.d(-1028404153, true, (Function2) (p0, p1) -> LeadingIconLabel(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
             composer.S();
             String subtitle = item.getSubtitle();
             long subtitleColor = colors.getTextSecondary();
@@ -441,7 +445,7 @@ public abstract class RecipesTabScreen {
             // Outlined quick-action button: a 1-wide border in getAccent, shape 10, r58.g with 6,
             // and the ActionLabel text. It invokes onQuickAction directly, so no cached lambda is
             // involved.
-            d22.f(onQuickAction, ge9.b(headerScope, base, 1.0F, false, 2, null), false, sd9.c(x64.i(10.0F)), null, null, ix1.a(x64.i(1.0F), colors.getAccent()), r58.g(0.0F, x64.i(6.0F), 1, null), null, pn2.d(-1316497636, true, (f65) (p0, p1, p2) -> ActionLabel(colors, (ge9) p0, (a73) p1, (Integer) p2), composer, 54), composer, 817889280, 308);
+            d22.f(onQuickAction, ge9.b(headerScope, base, 1.0F, false, 2, null), false, sd9.c(x64.i(10.0F)), null, null, ix1.a(x64.i(1.0F), colors.getAccent()), r58.g(0.0F, x64.i(6.0F), 1, null), null, pn2.d(-1316497636, true, (Function3) (p0, p1, p2) -> ActionLabel(colors, (ge9) p0, (a73) p1, (Integer) p2), composer, 54), composer, 817889280, 308);
             // The | operator, not ||, makes composer.U and composer.k both run on every pass. The
             // lambda captures onRecipeClick and item, so a change in either rebuilds it through
             // composer.L; otherwise the stored lambda from composer.f() is reused.
@@ -511,7 +515,7 @@ public abstract class RecipesTabScreen {
      * Forwards the captured item to onRecipeClick. The spotlight's open button reaches this
      * through its cached lambda.
      */
-    private static final fkb handleItemClick(p55 onRecipeClick, RecipeItem item) {
+    private static final fkb handleItemClick(Function1 onRecipeClick, RecipeItem item) {
         onRecipeClick.invoke(item);
         return fkb.a;
     }
@@ -523,7 +527,7 @@ public abstract class RecipesTabScreen {
      * So at most one chip is active, and none when the selected category is null. Tapping the
      * active chip still calls onCategoryClick with the same category.
      */
-    private static final fkb CategoryChipsRow(CookingUiState uiState, CookingColors colors, n55 onToggleFavorites, p55 onCategoryClick, CookingRepository repository, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb CategoryChipsRow(CookingUiState uiState, CookingColors colors, n55 onToggleFavorites, Function1 onCategoryClick, CookingRepository repository, ih6 $this$item, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(423470941, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:280)");
@@ -653,7 +657,7 @@ public abstract class RecipesTabScreen {
         return fkb.a;
     }
 
-    private static final fkb handleCategoryClick(p55 onCategoryClick, RecipeCategory category) {
+    private static final fkb handleCategoryClick(Function1 onCategoryClick, RecipeCategory category) {
         onCategoryClick.invoke(category);
         return fkb.a;
     }
@@ -731,7 +735,7 @@ public abstract class RecipesTabScreen {
                 d73.m(534877986, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:367)");
             }
             sc7 cardModifier = r58.q(u4a.h(sc7.a_4, 0.0F, 1, null), 0.0F, x64.i(12.0F), 0.0F, 0.0F, 13, null);
-            zla.b(cardModifier, sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1522109273, true, (d65) (p0, p1) -> EmptyRecipesContent(colors, onEmptyAction, (a73) p0, (Integer) p1), composer, 54), composer, 12582918, 56);
+            zla.b(cardModifier, sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1522109273, true, (Function2) (p0, p1) -> EmptyRecipesContent(colors, onEmptyAction, (a73) p0, (Integer) p1), composer, 54), composer, 12582918, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -861,7 +865,7 @@ public abstract class RecipesTabScreen {
             // of zla.b's first argument: 131072 becomes 4 and 65536 becomes 2. 0xc00000 is then
             // added as a fixed part. Highlighted tiles use getSurfaceElevated with a getAccent
             // border; others use getCardBg with getBorderSubtle, both 1 wide.
-            zla.b(cardModifier, sd9.c(x64.i(14.0F)), highlighted ? colors.getSurfaceElevated() : colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(986898895, true, (d65) (p0, p1) -> StatMicroCardContent(onClick, value, highlighted, colors, label, (a73) p0, (Integer) p1), restartComposer, 54), restartComposer, dirty >> 15 & 0xe | 0xc00000, 56);
+            zla.b(cardModifier, sd9.c(x64.i(14.0F)), highlighted ? colors.getSurfaceElevated() : colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(986898895, true, (Function2) (p0, p1) -> StatMicroCardContent(onClick, value, highlighted, colors, label, (a73) p0, (Integer) p1), restartComposer, 54), restartComposer, dirty >> 15 & 0xe | 0xc00000, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -1226,7 +1230,7 @@ public abstract class RecipesTabScreen {
      * is what RecipesTabContent hands to composer.D. changed1 passes through n49.a as is, and
      * defaults again marks an omitted modifier.
      */
-    public static fkb restartRecipesTabContent(CookingUiState uiState, CookingRepository repository, CookingColors colors, boolean highlightEnabled, p55 onQueryChange, n55 onQuickAction, n55 onDismissSpotlight, p55 onCategoryClick, n55 onToggleFavorites, n55 onEmptyAction, n55 onMenuClick, n55 onTrialClick, p55 onRecipeClick, sc7 modifier, int changed, int changed1, int defaults, a73 composer, int force) {
+    public static fkb restartRecipesTabContent(CookingUiState uiState, CookingRepository repository, CookingColors colors, boolean highlightEnabled, Function1 onQueryChange, n55 onQuickAction, n55 onDismissSpotlight, Function1 onCategoryClick, n55 onToggleFavorites, n55 onEmptyAction, n55 onMenuClick, n55 onTrialClick, Function1 onRecipeClick, sc7 modifier, int changed, int changed1, int defaults, a73 composer, int force) {
         RecipesTabContent(uiState, repository, colors, highlightEnabled, onQueryChange, onQuickAction, onDismissSpotlight, onCategoryClick, onToggleFavorites, onEmptyAction, onMenuClick, onTrialClick, onRecipeClick, modifier, composer, n49.a(changed | 1), n49.a(changed1), defaults);
         return fkb.a;
     }
@@ -1271,7 +1275,7 @@ public abstract class RecipesTabScreen {
             }
             // highlighted only chooses the border drawn here and is not captured by the content
             // lambda.
-            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(highlighted ? x64.i(1.5F) : x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(-1455636934, true, (d65) (p0, p1) -> RecipeListCardContent(onClick, item, colors, favorite, inMenu, difficultyLabel, (a73) p0, (Integer) p1), restartComposer, 54), restartComposer, 12582918, 56);
+            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(highlighted ? x64.i(1.5F) : x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(-1455636934, true, (Function2) (p0, p1) -> RecipeListCardContent(onClick, item, colors, favorite, inMenu, difficultyLabel, (a73) p0, (Integer) p1), restartComposer, 54), restartComposer, 12582918, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -1294,7 +1298,7 @@ public abstract class RecipesTabScreen {
      * repository and colors the slot's third bit (8, 0x40, 0x200) switches the check from
      * composer.U to composer.k; callbacks always use composer.k.
      */
-    public static final void RecipesTabContent(CookingUiState uiState, CookingRepository repository, CookingColors colors, boolean highlightEnabled, p55 onQueryChange, n55 onQuickAction, n55 onDismissSpotlight, p55 onCategoryClick, n55 onToggleFavorites, n55 onEmptyAction, n55 onMenuClick, n55 onTrialClick, p55 onRecipeClick, sc7 modifier, a73 composer, int changed, int changed1, int defaults) {
+    public static final void RecipesTabContent(CookingUiState uiState, CookingRepository repository, CookingColors colors, boolean highlightEnabled, Function1 onQueryChange, n55 onQuickAction, n55 onDismissSpotlight, Function1 onCategoryClick, n55 onToggleFavorites, n55 onEmptyAction, n55 onMenuClick, n55 onTrialClick, Function1 onRecipeClick, sc7 modifier, a73 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         a73 restartComposer = composer.q(1205756137);
@@ -1380,13 +1384,13 @@ public abstract class RecipesTabScreen {
             // equal to a73.a_4.a() forces a build regardless.
             Object listContent = restartComposer.f();
             if (invalid != 0 || listContent == a73.a_4.a()) {
-                p55 content = ll -> recipesListContent(uiState, colors, onTrialClick, onQuickAction, onQueryChange, onDismissSpotlight, onRecipeClick, onToggleFavorites, onCategoryClick, repository, onMenuClick, onEmptyAction, highlightEnabled, (ll6) ll);
+                Function1 content = ll -> recipesListContent(uiState, colors, onTrialClick, onQuickAction, onQueryChange, onDismissSpotlight, onRecipeClick, onToggleFavorites, onCategoryClick, repository, onMenuClick, onEmptyAction, highlightEnabled, (ll6) ll);
                 restartComposer.L(content);
                 listContent = content;
             }
             // The cached or newly built content lambda goes to te6.c together with the list
             // modifier, padding and spacing. recipesListContent runs on the ll6 scope it receives.
-            te6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (p55) listContent, restartComposer, 24960, 490);
+            te6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, restartComposer, 24960, 490);
             if (d73.j()) {
                 d73.l();
             }
@@ -1411,33 +1415,33 @@ public abstract class RecipesTabScreen {
      * rows, and "bottom_spacer". Because every block has its own key, a conditional block
      * appearing or disappearing does not change the keys of the others.
      */
-    private static final fkb recipesListContent(CookingUiState uiState, CookingColors colors, n55 onTrialClick, n55 onQuickAction, p55 onQueryChange, n55 onDismissSpotlight, p55 onRecipeClick, n55 onToggleFavorites, p55 onCategoryClick, CookingRepository repository, n55 onMenuClick, n55 onEmptyAction, boolean highlightEnabled, ll6 $this$LazyColumn) {
+    private static final fkb recipesListContent(CookingUiState uiState, CookingColors colors, n55 onTrialClick, n55 onQuickAction, Function1 onQueryChange, n55 onDismissSpotlight, Function1 onRecipeClick, n55 onToggleFavorites, Function1 onCategoryClick, CookingRepository repository, n55 onMenuClick, n55 onEmptyAction, boolean highlightEnabled, ll6 $this$LazyColumn) {
         // The banner needs all three conditions: not pro, trial active, and days left above 0. A
         // non-pro user with an active trial and 3 days left sees it; with 0 days left it is hidden
         // even though isTrialActive() is still true.
         if (!uiState.getVip() && uiState.getTrialEnabled() && uiState.getTrialRemaining() > 0) {
-            ll6.f($this$LazyColumn, "trial_banner", null, pn2.b(-762071623, true, (f65) (p0, p1, p2) -> TrialBannerBlock(uiState, colors, onTrialClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+            ll6.f($this$LazyColumn, "trial_banner", null, pn2.b(-762071623, true, (Function3) (p0, p1, p2) -> TrialBannerBlock(uiState, colors, onTrialClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         }
-        ll6.f($this$LazyColumn, "search_bar", null, pn2.b(-1432577868, true, (f65) (p0, p1, p2) -> SearchBarRow(colors, onQuickAction, uiState, onQueryChange, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+        ll6.f($this$LazyColumn, "search_bar", null, pn2.b(-1432577868, true, (Function3) (p0, p1, p2) -> SearchBarRow(colors, onQuickAction, uiState, onQueryChange, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         RecipeItem spotlight = uiState.getSelectedRecipe();
         if (spotlight != null) {
             // The key includes the spotlight recipe's id, so switching to another spotlight recipe
             // gives a new key. The "spotlight_" prefix keeps it apart from the same recipe's row
             // key from recipeKey.
-            ll6.f($this$LazyColumn, "spotlight_" + spotlight.getId(), null, pn2.b(-1878201564, true, (f65) (p0, p1, p2) -> SpotlightCard(colors, spotlight, onDismissSpotlight, onQuickAction, onRecipeClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+            ll6.f($this$LazyColumn, "spotlight_" + spotlight.getId(), null, pn2.b(-1878201564, true, (Function3) (p0, p1, p2) -> SpotlightCard(colors, spotlight, onDismissSpotlight, onQuickAction, onRecipeClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         }
-        ll6.f($this$LazyColumn, "category_chips", null, pn2.b(423470941, true, (f65) (p0, p1, p2) -> CategoryChipsRow(uiState, colors, onToggleFavorites, onCategoryClick, repository, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
-        ll6.f($this$LazyColumn, "stats_bar", null, pn2.b(-1220477828, true, (f65) (p0, p1, p2) -> StatsRow(uiState, colors, onToggleFavorites, onMenuClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+        ll6.f($this$LazyColumn, "category_chips", null, pn2.b(423470941, true, (Function3) (p0, p1, p2) -> CategoryChipsRow(uiState, colors, onToggleFavorites, onCategoryClick, repository, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+        ll6.f($this$LazyColumn, "stats_bar", null, pn2.b(-1220477828, true, (Function3) (p0, p1, p2) -> StatsRow(uiState, colors, onToggleFavorites, onMenuClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         // An empty recipe list replaces only the rows with the empty card. The items above are
         // still added, so search, chips and stats stay visible with no recipes.
         if (uiState.getFilteredRecipes().isEmpty()) {
-            ll6.f($this$LazyColumn, "empty_recipes", null, pn2.b(534877986, true, (f65) (p0, p1, p2) -> EmptyRecipesCard(colors, onEmptyAction, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+            ll6.f($this$LazyColumn, "empty_recipes", null, pn2.b(534877986, true, (Function3) (p0, p1, p2) -> EmptyRecipesCard(colors, onEmptyAction, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         } else {
             // KeyMapper and RecipeItemContent capture the same recipes list whose size is passed
             // here, so index i refers to one recipe for both key and content. NoOpCallback gives
             // every row a null content type.
             List recipes = uiState.getFilteredRecipes();
-            p55 keyOf = recipe -> recipeKey((RecipeItem) recipe);
+            Function1 keyOf = recipe -> recipeKey((RecipeItem) recipe);
             NoOpCallback contentTypeOf = NoOpCallback.INSTANCE;
             $this$LazyColumn.a(recipes.size(), new KeyMapper(keyOf, recipes), new TypeMapper(contentTypeOf, recipes), pn2.b(802480018, true, new RecipeItemContent(recipes, highlightEnabled, uiState, repository, colors, onRecipeClick)));
         }

@@ -64,15 +64,15 @@ class RecipesTabScreenTest {
         activity.setContent {
             RecipesTabScreen.RecipesTabContent(
                 state, repository, colors, true,
-                p55 { events += "query:$it"; Unit },
+                { events += "query:$it"; Unit },
                 n55 { events += "quick"; Unit },
                 n55 { events += "dismiss"; Unit },
-                p55 { events += "category:$it"; Unit },
+                { events += "category:$it"; Unit },
                 n55 { events += "favorites"; Unit },
                 n55 { events += "empty"; Unit },
                 n55 { events += "menu"; Unit },
                 n55 { events += "trial"; Unit },
-                p55 { events += "recipe:" + (it as com.norbelia.cooking.model.RecipeItem).id; Unit },
+                { events += "recipe:" + (it as com.norbelia.cooking.model.RecipeItem).id; Unit },
                 null, a73.of(currentComposer), 0, 0, 0x2000
             )
         }
