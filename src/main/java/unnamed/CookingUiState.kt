@@ -30,7 +30,7 @@ data class CookingUiState(
     val lastExportPath: String = "",
     val lastMenuSearchSummary: String = "",
     val selectedRecipeId: String = "",
-    val selectedRecipe: RecipeItem? = null,
+    val spotlightRecipe: RecipeItem? = null,
     val stats: CookingStats = CookingStats(),
     val vip: Boolean = false,
     val permanentVip: Boolean = false,

@@ -84,19 +84,19 @@ class CookingViewModel(
      */
     fun setSearchQuery(value: String) { _uiState.update { it.copy(searchQuery = value, filteredRecipes = filterRecipes(it.allRecipes, value, it.category, it.favoritesOnly, it.favoriteIds)) } }
     fun setCategory(cat: RecipeCategory) { _uiState.update { it.copy(category = cat, filteredRecipes = filterRecipes(it.allRecipes, it.searchQuery, cat, it.favoritesOnly, it.favoriteIds)) } }
-    fun toggleFavoritesFilter() { _uiState.update { val fo = !it.favoritesOnly; it.copy(favoritesOnly = fo, filteredRecipes = filterRecipes(it.allRecipes, it.searchQuery, it.category, fo, it.favoriteIds)) } }
+    fun toggleFavoritesFilter() { _uiState.update { val favoritesOnly = !it.favoritesOnly; it.copy(favoritesOnly = favoritesOnly, filteredRecipes = filterRecipes(it.allRecipes, it.searchQuery, it.category, favoritesOnly, it.favoriteIds)) } }
 
     fun pickRandomRecipe() {
         val state = _uiState.value
         // If the filter matches nothing, the pool falls back to all recipes, and the method
         // returns without a change when both lists are empty.
         val pool = state.filteredRecipes.ifEmpty { state.allRecipes }.ifEmpty { return }
-        val currentId = state.selectedRecipe?.id
+        val currentId = state.spotlightRecipe?.id
         // The current pick is excluded so the same recipe is not returned twice in a row. With
         // pool [a, b] and a current, the result is always b. If the current recipe is not in the
         // pool, nothing is removed.
         val next = if (pool.size > 1 && currentId != null) pool.filterNot { it.id == currentId }.random() else pool.random()
-        _uiState.update { it.copy(selectedRecipe = next) }
+        _uiState.update { it.copy(spotlightRecipe = next) }
     }
 
     fun refreshVipState() {
@@ -135,7 +135,7 @@ class CookingViewModel(
                 lastExportPath = exportPath,
                 filteredRecipes = filterRecipes(all, s.searchQuery, s.category, s.favoritesOnly, favorites),
                 selectedRecipeId = s.selectedRecipeId.takeIf { all.any { r -> r.id == it } } ?: all.firstOrNull()?.id ?: "r_01",
-                selectedRecipe = s.selectedRecipe?.let { orig -> all.firstOrNull { r -> r.id == orig.id } },
+                spotlightRecipe = s.spotlightRecipe?.let { orig -> all.firstOrNull { r -> r.id == orig.id } },
                 stats = CookingStats(cooked, favorites.size, menu.size, custom),
                 vip = vip, permanentVip = pv, trialEnabled = snap?.enabled == true, trialRemaining = snap?.remainingCount ?: -1,
             )
@@ -146,7 +146,7 @@ class CookingViewModel(
      * With every filter reset, filterRecipes would return allRecipes unchanged, so the list is
      * assigned directly.
      */
-    fun clearSearch() { _uiState.update { val c = RecipeCategory.ALL; it.copy(searchQuery = "", category = c, favoritesOnly = false, filteredRecipes = it.allRecipes) } }
+    fun clearSearch() { _uiState.update { it.copy(searchQuery = "", category = RecipeCategory.ALL, favoritesOnly = false, filteredRecipes = it.allRecipes) } }
     fun setSelectedRecipe(id: String) { _uiState.update { it.copy(selectedRecipeId = id) } }
     /**
      * Only the first element of the store's result is used, and it selects the added or removed
@@ -154,9 +154,9 @@ class CookingViewModel(
      */
     fun toggleFavorite(id: String) { val (fav, _) = store.toggleFavorite(id); ToastUtil.show(if (fav) R.string.added_to_favorites else R.string.removed_from_favorites); refreshState() }
     /**
-     * Adds the name when absent and removes it when present, then saves the whole set.
+     * Adds the id when absent and removes it when present, then saves the whole set.
      */
-    fun toggleFridgeIngredient(name: String) { val s = store.getSelectedFridgeIds().toMutableSet(); if (name in s) s.remove(name) else s.add(name); store.saveSelectedFridgeIds(s); refreshState() }
+    fun toggleFridgeIngredient(id: String) { val s = store.getSelectedFridgeIds().toMutableSet(); if (id in s) s.remove(id) else s.add(id); store.saveSelectedFridgeIds(s); refreshState() }
     fun resetFridgeSelection() { store.saveSelectedFridgeIds(emptySet()); refreshState() }
 
     fun toggleMenuEntry(recipe: RecipeItem, servings: Int) { if (isInMenu(recipe.id)) { store.removeMenuEntry(recipe.id); ToastUtil.show(R.string.removed_from_menu) } else { store.addOrUpdateMenuEntry(recipe.id, servings); ToastUtil.show(R.string.added_to_menu) }; refreshState() }
@@ -180,11 +180,11 @@ class CookingViewModel(
      */
     fun markCooked(): Int { val c = store.incrementCookedCount(); ToastUtil.showText(context.getString(R.string.cooked_count, c)); refreshState(); return c }
 
-    fun addCustomRecipe(name: String, prep: Int, cal: Int, servings: Int, ingredients: String, steps: String, tags: String): String {
-        // The id is derived from the current time in milliseconds. Values are clamped, so prep 0
+    fun addCustomRecipe(name: String, minutes: Int, calories: Int, servings: Int, ingredients: String, steps: String, notes: String): String {
+        // The id is derived from the current time in milliseconds. Values are clamped, so minutes 0
         // becomes 1, calories 6000 become 5000 and servings 25 become 20.
-        val id = "custom_${System.currentTimeMillis()}"; val p = CustomRecipeInput(id, name.trim(), prep.coerceIn(1, 480), cal.coerceIn(10, 5000), servings.coerceIn(1, 20), ingredients.trim(), steps.trim(), tags.trim())
-        store.saveCustomRecipeInput(p); ToastUtil.show(R.string.custom_recipe_saved); refreshState(); return id
+        val id = "custom_${System.currentTimeMillis()}"; val input = CustomRecipeInput(id, name.trim(), minutes.coerceIn(1, 480), calories.coerceIn(10, 5000), servings.coerceIn(1, 20), ingredients.trim(), steps.trim(), notes.trim())
+        store.saveCustomRecipeInput(input); ToastUtil.show(R.string.custom_recipe_saved); refreshState(); return id
     }
     fun deleteCustomRecipe(id: String) { store.deleteCustomRecipe(id); ToastUtil.show(R.string.custom_recipe_deleted); refreshState() }
 
@@ -204,7 +204,7 @@ class CookingViewModel(
         }
     }
 
-    fun clearRandomRecipe() { _uiState.update { it.copy(selectedRecipe = null) } }
+    fun clearRandomRecipe() { _uiState.update { it.copy(spotlightRecipe = null) } }
     fun getServingsFor(recipeId: String) = _uiState.value.menuEntries.firstOrNull { it.recipeId == recipeId }?.servings
     fun findRecipe(id: String) = _uiState.value.allRecipes.firstOrNull { it.id == id }
     fun getRepository() = repository

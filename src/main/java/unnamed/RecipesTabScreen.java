@@ -1423,7 +1423,7 @@ public abstract class RecipesTabScreen {
             ll6.f($this$LazyColumn, "trial_banner", null, pn2.b(-762071623, true, (Function3) (p0, p1, p2) -> TrialBannerBlock(uiState, colors, onTrialClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
         }
         ll6.f($this$LazyColumn, "search_bar", null, pn2.b(-1432577868, true, (Function3) (p0, p1, p2) -> SearchBarRow(colors, onQuickAction, uiState, onQueryChange, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
-        RecipeItem spotlight = uiState.getSelectedRecipe();
+        RecipeItem spotlight = uiState.getSpotlightRecipe();
         if (spotlight != null) {
             // The key includes the spotlight recipe's id, so switching to another spotlight recipe
             // gives a new key. The "spotlight_" prefix keeps it apart from the same recipe's row

@@ -98,17 +98,17 @@ class CookingViewModelTest {
     fun randomPickNeverRepeatsAndFallsBackToAllWhenNothingMatches() {
         viewModel.setSearchQuery("chicken")
         repeat(30) {
-            val before = state.selectedRecipe?.id
+            val before = state.spotlightRecipe?.id
             viewModel.pickRandomRecipe()
-            val picked = state.selectedRecipe!!
+            val picked = state.spotlightRecipe!!
             assertNotEquals(before, picked.id)
             assertTrue(picked in state.filteredRecipes)
         }
         viewModel.setSearchQuery("nothing matches this")
         viewModel.clearRandomRecipe()
-        assertNull(state.selectedRecipe)
+        assertNull(state.spotlightRecipe)
         viewModel.pickRandomRecipe()
-        assertTrue(state.selectedRecipe in state.allRecipes)
+        assertTrue(state.spotlightRecipe in state.allRecipes)
     }
 
     @Test

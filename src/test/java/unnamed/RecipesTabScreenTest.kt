@@ -107,7 +107,7 @@ class RecipesTabScreenTest {
     @Test
     fun drawsTheViewModelStateAndHandsEveryActionToItsCallback() {
         viewModel.pickRandomRecipe()
-        val spotlight = viewModel.uiState.value.selectedRecipe!!
+        val spotlight = viewModel.uiState.value.spotlightRecipe!!
         state = viewModel.uiState.value.copy(trialEnabled = true, trialRemaining = 3, favoriteIds = setOf("r_02"))
         idle()
 

@@ -68,11 +68,11 @@ class CookingRepository @Inject constructor(
         val customRecipeItems = customRecipes.map { custom ->
             store.convertCustomToRecipeItem(
                 input = custom,
-                customBadge = customName,
-                localDraftLabel = customDescription,
+                tag = customName,
+                description = customDescription,
                 stepPrefix = customTagline,
-                fallbackTipsLabel = customUnitFallback,
-                eatMood = customTip
+                fallbackUnit = customUnitFallback,
+                shortLabel = customTip
             )
         }
         // Custom recipes come first, so any screen that keeps this order shows them above the

@@ -280,11 +280,11 @@ class CookingStore @Inject constructor(
      */
     fun convertCustomToRecipeItem(
         input: CustomRecipeInput,
-        customBadge: String,
-        localDraftLabel: String,
+        tag: String,
+        description: String,
         stepPrefix: String,
-        fallbackTipsLabel: String,
-        eatMood: String
+        fallbackUnit: String,
+        shortLabel: String
     ): RecipeItem {
         val ingredientLines = input.ingredientsText
             .lines()
@@ -302,7 +302,7 @@ class CookingStore @Inject constructor(
                     name = line,
                     amount = 1.0,
                     unitKey = "custom",
-                    customUnit = fallbackTipsLabel,
+                    customUnit = fallbackUnit,
                     category = group
                 )
             } else {
@@ -311,7 +311,7 @@ class CookingStore @Inject constructor(
                     name = matched.groupValues[1].trim().ifEmpty { line },
                     amount = matched.groupValues[2].toDoubleOrNull() ?: 1.0,
                     unitKey = "custom",
-                    customUnit = matched.groupValues[3].trim().ifEmpty { fallbackTipsLabel },
+                    customUnit = matched.groupValues[3].trim().ifEmpty { fallbackUnit },
                     category = group
                 )
             }
@@ -334,12 +334,12 @@ class CookingStore @Inject constructor(
                     chefSecret = if (index == 0) input.chefTips else ""
                 )
             }
-        // Blank chef tips are replaced by localDraftLabel; the item is always custom, easy and not
+        // Blank chef tips are replaced by description; the item is always custom, easy and not
         // secret.
         return RecipeItem(
             id = input.id,
             name = input.name,
-            subtitle = localDraftLabel,
+            subtitle = description,
             category = RecipeCategory.CUSTOM,
             difficulty = DifficultyLevel.EASY,
             cookingTimeMinutes = input.cookingTimeMinutes,
@@ -347,11 +347,11 @@ class CookingStore @Inject constructor(
             caloriesKcal = input.caloriesKcal,
             accentKey = "custom",
             badgeIcon = "📖",
-            shortLabel = eatMood,
-            tags = listOf(customBadge),
+            shortLabel = shortLabel,
+            tags = listOf(tag),
             ingredients = ingredients,
             steps = steps,
-            chefTips = input.chefTips.ifBlank { localDraftLabel },
+            chefTips = input.chefTips.ifBlank { description },
             isPro = false,
             isCustom = true
         )
