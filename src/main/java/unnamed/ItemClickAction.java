@@ -12,8 +12,8 @@ final class ItemClickAction implements n55 {
     final Function1 callback;
     final RecipeItem item;
 
-    ItemClickAction(Function1 p, RecipeItem item) {
-        this.callback = p;
+    ItemClickAction(Function1 callback, RecipeItem item) {
+        this.callback = callback;
         this.item = item;
     }
 

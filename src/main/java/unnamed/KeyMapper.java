@@ -12,8 +12,8 @@ public final class KeyMapper implements Function1 {
     final Function1 mapper;
     final List items;
 
-    public KeyMapper(Function1 p, List items) {
-        this.mapper = p;
+    public KeyMapper(Function1 mapper, List items) {
+        this.mapper = mapper;
         this.items = items;
     }
 

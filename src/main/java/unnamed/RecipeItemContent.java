@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeItemContent implements Function4 {
     final List items;
-    final boolean spotlightEnabled;
+    final boolean highlightEnabled;
     final CookingUiState uiState;
     final CookingRepository repository;
     final CookingColors colors;
     final Function1 onItemClick;
 
-    public RecipeItemContent(List items, boolean spotlightEnabled, CookingUiState uiState, CookingRepository repository, CookingColors colors, Function1 p) {
+    public RecipeItemContent(List items, boolean highlightEnabled, CookingUiState uiState, CookingRepository repository, CookingColors colors, Function1 onItemClick) {
         this.items = items;
-        this.spotlightEnabled = spotlightEnabled;
+        this.highlightEnabled = highlightEnabled;
         this.uiState = uiState;
         this.repository = repository;
         this.colors = colors;
-        this.onItemClick = p;
+        this.onItemClick = onItemClick;
     }
 
     public final void invoke(ih6 lazyItemScope, int index, a73 composer, int changed) {
@@ -49,9 +49,9 @@ public final class RecipeItemContent implements Function4 {
             }
             RecipeItem recipe = (RecipeItem) items.get(index);
             composer.V(844891254);
-            // highlighted needs spotlightEnabled as well as an id match with getSelectedRecipeId()
+            // highlighted needs highlightEnabled as well as an id match with getSelectedRecipeId()
             // through Intrinsics.areEqual, so a false flag clears every highlight.
-            boolean highlighted = spotlightEnabled && Intrinsics.areEqual(uiState.getSelectedRecipeId(), recipe.getId());
+            boolean highlighted = highlightEnabled && Intrinsics.areEqual(uiState.getSelectedRecipeId(), recipe.getId());
             // Whether any menu selection refers to this recipe
             boolean inMenu = false;
             List menuSelections = uiState.getMenuEntries();

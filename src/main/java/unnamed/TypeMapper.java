@@ -12,8 +12,8 @@ public final class TypeMapper implements Function1 {
     final Function1 mapper;
     final List items;
 
-    public TypeMapper(Function1 p, List items) {
-        this.mapper = p;
+    public TypeMapper(Function1 mapper, List items) {
+        this.mapper = mapper;
         this.items = items;
     }
 
