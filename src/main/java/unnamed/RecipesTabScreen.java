@@ -120,7 +120,7 @@ public abstract class RecipesTabScreen {
             hlb.d(buttonUpdater, node.j());
             hlb.e(buttonUpdater, buttonMaterialized, node.n());
             // Icon and label both use getOnAccent so they stand out against the accent fill. The
-            // label text comes from Strings.search_quick_action.
+            // label text comes from R.string.search_quick_action.
             sp5 icon = tl1.a(co5.a.a);
             long iconTint = colors.getOnAccent();
             yn5.d(icon, null, u4a.p(base, x64.i(16.0F)), iconTint, composer, 432, 0);
@@ -198,9 +198,9 @@ public abstract class RecipesTabScreen {
                     clearAction = (n55) () -> clearSearch(onQueryChange);
                     composer.L(clearAction);
                 }
-                // The clear button is 28 square and draws SearchIconLabel. Tapping it runs
+                // The clear button is 28 square and draws ClearSearchIcon. Tapping it runs
                 // clearSearch, which sends "" and so removes this button on the next pass.
-                qn5.c((n55) clearAction, u4a.p(base, x64.i(28.0F)), false, null, null, null, pn2.d(24266226, true, (Function2) (p0, p1) -> SearchIconLabel(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
+                qn5.c((n55) clearAction, u4a.p(base, x64.i(28.0F)), false, null, null, null, pn2.d(24266226, true, (Function2) (p0, p1) -> ClearSearchIcon(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
                 composer.K();
             } else {
                 composer.V(-436434231);
@@ -294,10 +294,10 @@ public abstract class RecipesTabScreen {
 
     /**
      * Icon inside the clear button: the sf2.a icon at size 16 in getTextSecondary, with
-     * Strings.clear_search as its description. LeadingIconLabel draws the same icon for closing
+     * R.string.clear_search as its description. SpotlightCloseIcon draws the same icon for closing
      * the spotlight.
      */
-    private static final fkb SearchIconLabel(CookingColors colors, a73 composer, int changed) {
+    private static final fkb ClearSearchIcon(CookingColors colors, a73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (d73.j()) {
                 d73.m(24266226, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:152)");
@@ -397,7 +397,7 @@ public abstract class RecipesTabScreen {
             hlb.d(headerUpdater, node.j());
             hlb.e(headerUpdater, headerMaterialized, node.n());
             he9 headerScope = he9.a;
-            // The title joins the badge icon, one space, and Strings.spotlight_title formatted
+            // The title joins the badge icon, one space, and R.string.spotlight_title formatted
             // with the recipe name through xha.b. It has weight 1.0 in the header and ellipsis
             // overflow, so a long name shortens the title instead of displacing the close button.
             String title = item.getBadgeIcon() + " " + xha.b(R.string.spotlight_title, new Object[]{item.getName()}, composer, 0);
@@ -408,8 +408,8 @@ public abstract class RecipesTabScreen {
             int ellipsis = overflow.b();
             z2b.h(title, ge9.b(headerScope, base, 1.0F, false, 2, null), titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
             // The close button is 24 square and calls onDismiss with no argument. Its icon comes
-            // from LeadingIconLabel.
-            qn5.c(onDismiss, u4a.p(base, x64.i(24.0F)), false, null, null, null, pn2.d(-1028404153, true, (Function2) (p0, p1) -> LeadingIconLabel(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
+            // from SpotlightCloseIcon.
+            qn5.c(onDismiss, u4a.p(base, x64.i(24.0F)), false, null, null, null, pn2.d(-1028404153, true, (Function2) (p0, p1) -> SpotlightCloseIcon(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
             composer.S();
             String subtitle = item.getSubtitle();
             long subtitleColor = colors.getTextSecondary();
@@ -471,10 +471,10 @@ public abstract class RecipesTabScreen {
 
     /**
      * Icon in the spotlight's close button. It is the same sf2.a icon as the clear-search icon,
-     * tinted getAccentSoftText to match the title, with Strings.close_spotlight as its
+     * tinted getAccentSoftText to match the title, with R.string.close_spotlight as its
      * description.
      */
-    private static final fkb LeadingIconLabel(CookingColors colors, a73 composer, int changed) {
+    private static final fkb SpotlightCloseIcon(CookingColors colors, a73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1028404153, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:223)");
@@ -493,7 +493,7 @@ public abstract class RecipesTabScreen {
     }
 
     /**
-     * Label of the quick-action button: Strings.spotlight_quick_action in getAccent at size 12
+     * Label of the quick-action button: R.string.spotlight_quick_action in getAccent at size 12
      * with mz4.b.f() weight. The button's scope argument is not read.
      */
     private static final fkb ActionLabel(CookingColors colors, ge9 $this$TextButton, a73 composer, int changed) {
@@ -523,9 +523,9 @@ public abstract class RecipesTabScreen {
     /**
      * Body of the "category_chips" item: a full-width row wrapped by ao9.c with state from ao9.d,
      * holding one chip per RecipeCategory in getEntries() order and then a favorites chip. A chip
-     * is active when getSelectedCategory() == category, which compares enum constants by identity.
-     * So at most one chip is active, and none when the selected category is null. Tapping the
-     * active chip still calls onCategoryClick with the same category.
+     * is active when getCategory() == category, which compares enum constants by identity. So
+     * exactly one category chip is active, since the category is never null. Tapping the active
+     * chip still calls onCategoryClick with the same category.
      */
     private static final fkb CategoryChipsRow(CookingUiState uiState, CookingColors colors, n55 onToggleFavorites, Function1 onCategoryClick, CookingRepository repository, ih6 $this$item, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -610,7 +610,7 @@ public abstract class RecipesTabScreen {
             }
             composer.K();
             sc7.a base = sc7.a_4;
-            // Favorites chip: shape 18, filled with getProBadgeBg while isFavoritesOnly() is true
+            // Favorites chip: shape 18, filled with getProBadgeBg while getFavoritesOnly() is true
             // and getCardBg otherwise. Its click calls onToggleFavorites, which is passed directly
             // without caching, unlike the category lambdas.
             sc7 favoritesModifier = r58.n(ue2.l(so1.d(ef2.a(base, sd9.c(x64.i(18.0F))), uiState.getFavoritesOnly() ? colors.getProBadgeBg() : colors.getCardBg(), null, 2, null), false, null, null, null, onToggleFavorites, 15, null), x64.i(12.0F), x64.i(7.0F));
@@ -637,7 +637,7 @@ public abstract class RecipesTabScreen {
             hlb.d(favoritesUpdater, favoritesNode.j());
             hlb.e(favoritesUpdater, favoritesMaterialized, favoritesNode.n());
             he9 favoritesScope = he9.a;
-            // The icon, tint and label weight all follow isFavoritesOnly(). When on:
+            // The icon, tint and label weight all follow getFavoritesOnly(). When on:
             // cea.a(co5.a.a), getProButtonBg and mz4.b.a(). When off: dea.a(co5.b.a),
             // getTextSecondary and mz4.b.d(). Favorite recipe rows reuse the same cea.a icon and
             // tint.
@@ -665,7 +665,7 @@ public abstract class RecipesTabScreen {
     /**
      * Body of the "stats_bar" item: three StatMicroCard tiles of equal weight, 8 apart, showing
      * getCookedCount(), getFavoriteCount() and getMenuCount() as text; a count of 12 becomes "12".
-     * Only the favorites tile is ever highlighted, exactly while isFavoritesOnly() is true, and
+     * Only the favorites tile is ever highlighted, exactly while getFavoritesOnly() is true, and
      * tapping it toggles favorites. The menu tile calls onMenuClick, and the cooked tile has no
      * click.
      */
@@ -725,7 +725,7 @@ public abstract class RecipesTabScreen {
     }
 
     /**
-     * Body of the "empty_recipes" item, added instead of the recipe rows when getRecipes() is
+     * Body of the "empty_recipes" item, added instead of the rows when getFilteredRecipes() is
      * empty. It is a full-width card with shape 16, getCardBg fill and a getBorderSubtle border,
      * shifted by r58.q with 12 in its second position, holding EmptyRecipesContent.
      */
@@ -797,8 +797,8 @@ public abstract class RecipesTabScreen {
 
     /**
      * Key of a recipe row in the lazy list, applied through KeyMapper. Ids must be distinct within
-     * getRecipes() and must not equal the fixed string keys of the other items in the same list,
-     * such as "search_bar" or "bottom_spacer".
+     * getFilteredRecipes() and must not equal the fixed string keys of the other items in the same
+     * list, such as "search_bar" or "bottom_spacer".
      */
     private static final Object recipeKey(RecipeItem item) {
         return item.getId();
@@ -934,7 +934,7 @@ public abstract class RecipesTabScreen {
             String accentKey = item.getAccentKey();
             String badgeIcon = item.getBadgeIcon();
             String shortLabel = item.getShortLabel();
-            // The thumbnail's time label is Strings.cooking_minutes formatted with
+            // The thumbnail's time label is R.string.cooking_minutes formatted with
             // getCookingTimeMinutes(). accentKey, badgeIcon and shortLabel go to RecipeThumbnail
             // as read from the item.
             String timeLabel = xha.b(R.string.cooking_minutes, new Object[]{item.getCookingTimeMinutes()}, composer, 0);
@@ -1071,8 +1071,8 @@ public abstract class RecipesTabScreen {
             hlb.e(tagsUpdater, tagsKeyHash, node.l());
             hlb.d(tagsUpdater, node.j());
             hlb.e(tagsUpdater, tagsMaterialized, node.n());
-            // Calories tag: shape 6 filled with getChipBg, r58.n(6, 2) around a size-10 text of
-            // Strings.calories_kcal formatted with getCaloriesKcal().
+            // Calories tag: shape 6 filled with getSurfaceElevated, r58.n(6, 2) around a size-10
+            // text of R.string.calories_kcal formatted with getCaloriesKcal().
             sc7 caloriesModifier = r58.n(so1.d(ef2.a(base, sd9.c(x64.i(6.0F))), colors.getSurfaceElevated(), null, 2, null), x64.i(6.0F), x64.i(2.0F));
             x37 caloriesPolicy = gy1.h(align.o(), false);
             int caloriesKeyHash = Long.hashCode(z43.b(composer, 0));
@@ -1098,7 +1098,7 @@ public abstract class RecipesTabScreen {
             z2b.h(xha.b(R.string.calories_kcal, new Object[]{item.getCaloriesKcal()}, composer, 0), null, colors.getTextSecondary(), null, q5b.f(10), null, weights.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.S();
             // Status tag: the same shape and spacing as the calories tag, filled with
-            // getMenuBadgeBg when inMenu and getSurfaceElevated otherwise. Its text colour
+            // getSuccessSoftBg when inMenu and getSurfaceElevated otherwise. Its text colour
             // switches on the same flag.
             sc7 badgeModifier = r58.n(so1.d(ef2.a(base, sd9.c(x64.i(6.0F))), inMenu ? colors.getSuccessSoftBg() : colors.getSurfaceElevated(), null, 2, null), x64.i(6.0F), x64.i(2.0F));
             x37 badgePolicy = gy1.h(align.o(), false);
@@ -1138,7 +1138,7 @@ public abstract class RecipesTabScreen {
             z2b.h(badgeText, null, inMenu ? colors.getSuccessText() : colors.getAccentSoftText(), null, q5b.f(10), null, weights.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.S();
             composer.S();
-            // The action text, Strings.recipe_card_action in getAccent, comes after the tag group
+            // The action text, R.string.recipe_card_action in getAccent, comes after the tag group
             // closes, so it is the footer's second child.
             z2b.h(xha.a(R.string.recipe_card_action, composer, 0), null, colors.getAccent(), null, q5b.f(12), null, weights.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Three closes, in order: the footer, the column, and the outer row.
