@@ -461,9 +461,9 @@ public abstract class CustomRecipeScreenContent {
             // Notes label.
             String notesLabel = StringResources.stringResource(R.string.notesLabel, $composer2, 0);
             FieldLabel(notesLabel, cookingColors, $composer2, colorsStable << 3 | colorsFlags);
-            // getCookTimeText reads whatever state it is given; here that is the notes state, so
+            // getNotesText reads whatever state it is given; here that is the notes state, so
             // notesText is the notes value.
-            String notesText = getCookTimeText(notesState$delegate);
+            String notesText = getNotesText(notesState$delegate);
             // The notes container wraps a single-line field with a hint.
             AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(notesLabel, SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), notesText,
                     ComposableLambdaKt.rememberComposableLambda(417027542, true, (Function2) (composer, changed) -> drawNotesField(notesState$delegate, fieldColors, cookingColors, (Composer) composer, (Integer) changed), $composer2, 54),
@@ -592,7 +592,7 @@ public abstract class CustomRecipeScreenContent {
     /**
      * Reads the state passed in; every caller passes the notes state.
      */
-    private static String getCookTimeText(MutableState notesState$delegate) {
+    private static String getNotesText(MutableState notesState$delegate) {
         return (String) notesState$delegate.getValue();
     }
 
@@ -609,7 +609,7 @@ public abstract class CustomRecipeScreenContent {
      * colour. It skips when $changed & 3 is 2, meaning its slot is unchanged and the force bit is
      * clear.
      */
-    private static Unit drawSupportingText(CookingColors cookingColors, Composer $composer, int $changed) {
+    private static Unit drawNameHint(CookingColors cookingColors, Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -928,7 +928,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(417027542, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:284)");
             }
-            String text = getCookTimeText(notesState$delegate);
+            String text = getNotesText(notesState$delegate);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             // Rebuilds the notes change handler only when its state object differs.
@@ -1045,7 +1045,7 @@ public abstract class CustomRecipeScreenContent {
         // Arguments go in the order name, minutes, calories, servings, ingredients, steps, notes.
         // Steps and notes are trimmed but may be empty, as nothing checks them.
         onSave.invoke(name, minutesValue, caloriesValue, servings != null ? servings.intValue() : 2, ingredients,
-                StringsKt.trim(getStepsText(stepsState$delegate)).toString(), StringsKt.trim(getCookTimeText(notesState$delegate)).toString());
+                StringsKt.trim(getStepsText(stepsState$delegate)).toString(), StringsKt.trim(getNotesText(notesState$delegate)).toString());
         return Unit.INSTANCE;
     }
 
@@ -1058,7 +1058,7 @@ public abstract class CustomRecipeScreenContent {
     }
 
     /**
-     * Draws the single-line name field. Its placeholder content is drawSupportingText.
+     * Draws the single-line name field. Its placeholder content is drawNameHint.
      */
     private static Unit drawNameField(MutableState nameState$delegate, TextFieldColors fieldColors, CookingColors cookingColors, Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -1077,9 +1077,9 @@ public abstract class CustomRecipeScreenContent {
                 onValueChange = (Function1) value -> onNameChanged(nameState$delegate, (String) value);
                 $composer.updateRememberedValue(onValueChange);
             }
-            // singleLine is true, and drawSupportingText sits in the placeholder position, so its
+            // singleLine is true, and drawNameHint sits in the placeholder position, so its
             // text appears only while the name field is empty.
-            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, modifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-583162840, true, (Function2) (composer, changed) -> drawSupportingText(cookingColors, (Composer) composer, (Integer) changed), $composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, $composer, 12583296, 12582912, 0, 1965944);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, modifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-583162840, true, (Function2) (composer, changed) -> drawNameHint(cookingColors, (Composer) composer, (Integer) changed), $composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, $composer, 12583296, 12582912, 0, 1965944);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
