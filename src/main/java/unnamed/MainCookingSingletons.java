@@ -22,25 +22,25 @@ public final class MainCookingSingletons {
      * a wrapper and its trace section carry one identity. The boxed Integer change mask is unboxed
      * when the lambda forwards it.
      */
-    private static Function2 subtitleText = pn2.b(-1840146292, false, (Function2) (composer, changed) -> subtitleTextContent((a73) composer, (Integer) changed));
-    private static Function2 addIcon = pn2.b(-2014093111, false, (Function2) (composer, changed) -> addIconContent((a73) composer, (Integer) changed));
-    private static Function2 captionText = pn2.b(-545727445, false, (Function2) (composer, changed) -> captionTextContent((a73) composer, (Integer) changed));
-    private static Function2 titleText = pn2.b(1684246563, false, (Function2) (composer, changed) -> titleTextContent((a73) composer, (Integer) changed));
+    private static Function2 menuTabLabel = pn2.b(-1840146292, false, (Function2) (composer, changed) -> menuTabLabelContent((a73) composer, (Integer) changed));
+    private static Function2 recipesTabIcon = pn2.b(-2014093111, false, (Function2) (composer, changed) -> recipesTabIconContent((a73) composer, (Integer) changed));
+    private static Function2 groceryTabLabel = pn2.b(-545727445, false, (Function2) (composer, changed) -> groceryTabLabelContent((a73) composer, (Integer) changed));
+    private static Function2 recipesTabLabel = pn2.b(1684246563, false, (Function2) (composer, changed) -> recipesTabLabelContent((a73) composer, (Integer) changed));
     /**
      * Unlike the others, this lambda also takes a ly1 scope, so it is typed Function3 and its
      * content method tests a different mask.
      */
-    private static Function3 favoriteIcon = pn2.b(1859254574, false,
-            (Function3) (scope, composer, changed) -> favoriteIconContent((ly1) scope, (a73) composer, (Integer) changed));
-    private static Function2 menuIcon = pn2.b(392446880, false, (Function2) (composer, changed) -> menuIconContent((a73) composer, (Integer) changed));
-    private static Function2 searchIcon = pn2.b(574744583, false, (Function2) (composer, changed) -> searchIconContent((a73) composer, (Integer) changed));
-    private static Function2 labelText = pn2.b(748691402, false, (Function2) (composer, changed) -> labelTextContent((a73) composer, (Integer) changed));
+    private static Function3 groceryTabIcon = pn2.b(1859254574, false,
+            (Function3) (scope, composer, changed) -> groceryTabIconContent((ly1) scope, (a73) composer, (Integer) changed));
+    private static Function2 menuTabIcon = pn2.b(392446880, false, (Function2) (composer, changed) -> menuTabIconContent((a73) composer, (Integer) changed));
+    private static Function2 mineTabIcon = pn2.b(574744583, false, (Function2) (composer, changed) -> mineTabIconContent((a73) composer, (Integer) changed));
+    private static Function2 mineTabLabel = pn2.b(748691402, false, (Function2) (composer, changed) -> mineTabLabelContent((a73) composer, (Integer) changed));
 
     /**
-     * Renders the wy8.D5 string as text with size value q5b.f(11). The other text methods below
+     * Renders R.string.tab_menu as text with size value q5b.f(11). The other text methods below
      * repeat this body with a different resource and key.
      */
-    public static fkb subtitleTextContent(a73 $composer, int $changed) {
+    public static fkb menuTabLabelContent(a73 $composer, int $changed) {
         // D receives whether the low two change bits differ from 2, plus bit 0. Example: $changed
         // = 2 gives 2 & 3 = 2, so false is passed; $changed = 1 gives 1, so true is passed. If D
         // returns false, the B branch runs instead.
@@ -68,7 +68,7 @@ public final class MainCookingSingletons {
      * Draws the bb6.a icon through yn5.d with fixed masks 48 and 12. The other icon methods differ
      * only in icon source and key.
      */
-    public static fkb addIconContent(a73 $composer, int $changed) {
+    public static fkb recipesTabIconContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(-2014093111, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-2014093111.<anonymous> (MainCookingScreen.kt:415)");
@@ -85,9 +85,9 @@ public final class MainCookingSingletons {
     }
 
     /**
-     * Same body as subtitleTextContent, but reads wy8.E5.
+     * Same body as menuTabLabelContent, but reads R.string.tab_grocery.
      */
-    public static fkb captionTextContent(a73 $composer, int $changed) {
+    public static fkb groceryTabLabelContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(-545727445, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-545727445.<anonymous> (MainCookingScreen.kt:441)");
@@ -106,9 +106,9 @@ public final class MainCookingSingletons {
     }
 
     /**
-     * Same body as subtitleTextContent, but reads wy8.G5.
+     * Same body as menuTabLabelContent, but reads R.string.tab_recipes.
      */
-    public static fkb titleTextContent(a73 $composer, int $changed) {
+    public static fkb recipesTabLabelContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(1684246563, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$1684246563.<anonymous> (MainCookingScreen.kt:409)");
@@ -126,7 +126,7 @@ public final class MainCookingSingletons {
         return fkb.a;
     }
 
-    public static fkb favoriteIconContent(ly1 IconButton, a73 $composer, int $changed) {
+    public static fkb groceryTabIconContent(ly1 badgedBoxScope, a73 $composer, int $changed) {
         // Mask 17 tests bits 0 and 4. Example: $changed = 16 gives 16 & 17 = 16, so false is
         // passed; $changed = 17 gives 17, so true is passed.
         if ($composer.D((($changed & 17) != 16 ? 1 : 0) != 0, $changed & 1)) {
@@ -148,7 +148,7 @@ public final class MainCookingSingletons {
      * The icon comes from w97.a(bo5.a) rather than from the co5.a.a receiver used by the other
      * icons.
      */
-    public static fkb menuIconContent(a73 $composer, int $changed) {
+    public static fkb menuTabIconContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(392446880, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$392446880.<anonymous> (MainCookingScreen.kt:408)");
@@ -167,7 +167,7 @@ public final class MainCookingSingletons {
     /**
      * The icon comes from sd8.a(co5.a.a).
      */
-    public static fkb searchIconContent(a73 $composer, int $changed) {
+    public static fkb mineTabIconContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(574744583, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$574744583.<anonymous> (MainCookingScreen.kt:447)");
@@ -184,9 +184,9 @@ public final class MainCookingSingletons {
     }
 
     /**
-     * Text from wy8.F5, rendered like the other text slots.
+     * Text from R.string.tab_mine, rendered like the other text slots.
      */
-    public static fkb labelTextContent(a73 $composer, int $changed) {
+    public static fkb mineTabLabelContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(748691402, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$748691402.<anonymous> (MainCookingScreen.kt:448)");
@@ -208,35 +208,35 @@ public final class MainCookingSingletons {
      * Getters return the lambdas built at class load and never rebuild them, so repeated calls
      * yield the same instance.
      */
-    public final Function2 getSubtitleTextComposable() {
-        return subtitleText;
+    public final Function2 getMenuTabLabelComposable() {
+        return menuTabLabel;
     }
 
-    public final Function2 getAddIconComposable() {
-        return addIcon;
+    public final Function2 getRecipesTabIconComposable() {
+        return recipesTabIcon;
     }
 
-    public final Function2 getCaptionTextComposable() {
-        return captionText;
+    public final Function2 getGroceryTabLabelComposable() {
+        return groceryTabLabel;
     }
 
-    public final Function2 getTitleTextComposable() {
-        return titleText;
+    public final Function2 getRecipesTabLabelComposable() {
+        return recipesTabLabel;
     }
 
-    public final Function3 getFavoriteIconComposable() {
-        return favoriteIcon;
+    public final Function3 getGroceryTabIconComposable() {
+        return groceryTabIcon;
     }
 
-    public final Function2 getMenuIconComposable() {
-        return menuIcon;
+    public final Function2 getMenuTabIconComposable() {
+        return menuTabIcon;
     }
 
-    public final Function2 getSearchIconComposable() {
-        return searchIcon;
+    public final Function2 getMineTabIconComposable() {
+        return mineTabIcon;
     }
 
-    public final Function2 getLabelTextComposable() {
-        return labelText;
+    public final Function2 getMineTabLabelComposable() {
+        return mineTabLabel;
     }
 }
