@@ -23,8 +23,7 @@ public final class CreationExtrasProvider implements Function0<CreationExtras> {
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Function0<CreationExtras> clickAction = extrasProducer;
-        if (clickAction != null && (creationExtras = clickAction.invoke()) != null) {
+        if (extrasProducer != null && (creationExtras = extrasProducer.invoke()) != null) {
             return creationExtras;
         }
         return owner.getDefaultViewModelCreationExtras();

@@ -57,8 +57,8 @@ public final class MainActivity extends InjectableMainActivity {
                 true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> composeMainContent(
                     this,
-                    (Composer) composer,
-                    (Integer) changed
+                    composer,
+                    changed
                 )
             )
         );
@@ -119,8 +119,8 @@ public final class MainActivity extends InjectableMainActivity {
                     true,
                     (Function2<Composer, Integer, Unit>) (composer2, changed2) -> composeActivityContent(
                         activity,
-                        (Composer) composer2,
-                        (Integer) changed2
+                        composer2,
+                        changed2
                     ),
                     composer,
                     54

@@ -23,9 +23,7 @@ public final class CookingRepository_Factory implements Factory<CookingRepositor
 
   @Override
   public CookingRepository get() {
-    // The provider values are cast unchecked, so a provider that yields the wrong type fails here
-    // with a ClassCastException.
-    return newInstance((Context) contextProvider.get(), (CookingStore) storeProvider.get());
+    return newInstance(contextProvider.get(), storeProvider.get());
   }
 
   public static CookingRepository_Factory create(Provider<Context> contextProvider,

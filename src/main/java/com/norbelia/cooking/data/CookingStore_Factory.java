@@ -18,7 +18,7 @@ public final class CookingStore_Factory implements Factory<CookingStore> {
 
   @Override
   public CookingStore get() {
-    return newInstance((Context) contextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
   public static CookingStore_Factory create(Provider<Context> contextProvider) {
