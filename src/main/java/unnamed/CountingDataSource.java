@@ -55,7 +55,7 @@ public final class CountingDataSource implements DataSource {
     responseHeaders = Collections.emptyMap();
     long requestedBytes = upstream.open(dataSpec);
     this.uri = Assertions.checkNotNull(getUri()); // Uri must be non-null once the upstream source is open.
-    responseHeaders = m();
+    responseHeaders = getUpstreamResponseHeaders();
     return requestedBytes;
   }
 
@@ -75,7 +75,7 @@ public final class CountingDataSource implements DataSource {
     return upstream.getUri();
   }
 
-  public Map m() {
+  public Map getUpstreamResponseHeaders() {
     return upstream.getResponseHeaders();
   }
 

@@ -31,10 +31,10 @@ public abstract class LayoutBase extends LazyMeasuredItemProvider<LazyGridMeasur
     }
 
     @Override
-    public LazyGridMeasuredItem getAndMeasure(int measureTexts, int measureElements, int flags, long maxSize_constraints) {
-        // The first int becomes layoutIndex, the long becomes constraints, the second int becomes
-        // extraFlags, and the constructor's stored flags become layoutFlags.
-        return createLayout(measureTexts, maxSize_constraints, measureElements, flags, this.flags);
+    public LazyGridMeasuredItem getAndMeasure(int index, int lane, int span, long constraints) {
+        // index becomes layoutIndex, lane becomes extraFlags, span becomes flags, and the
+        // constructor's stored flags become layoutFlags.
+        return createLayout(index, constraints, lane, span, this.flags);
     }
 
     public abstract LazyGridMeasuredItem build(int layoutIndex, Object id, Object data, int measureId, int layoutFlags,
@@ -58,11 +58,11 @@ public abstract class LayoutBase extends LazyMeasuredItemProvider<LazyGridMeasur
         return build(layoutIndex, id, data, measureId, layoutFlags, children, constraints, extraFlags, flags);
     }
 
-    public final IntList getScale() {
+    public final IntList getHeaderIndexes() {
         return provider.getHeaderIndexes();
     }
 
-    public final LazyLayoutKeyIndexMap getSpacing() {
+    public final LazyLayoutKeyIndexMap getKeyIndexMap() {
         return provider.getKeyIndexMap();
     }
 }
