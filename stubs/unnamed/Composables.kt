@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -97,12 +98,12 @@ object yn5 {
     @JvmStatic
     @Composable
     fun d(
-        imageVector: sp5,
+        imageVector: ImageVector,
         contentDescription: String?,
         modifier: sc7? = sc7.a_4,
         tint: Long = LocalContentColor.current.packed()
     ) {
-        Icon(imageVector.vector, contentDescription, sc7.unwrap(modifier), hh2.color(tint))
+        Icon(imageVector, contentDescription, sc7.unwrap(modifier), hh2.color(tint))
     }
 }
 

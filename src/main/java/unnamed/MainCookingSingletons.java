@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.RestaurantKt;
+import androidx.compose.material.icons.filled.ShoppingBagKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +71,7 @@ public final class MainCookingSingletons {
     }
 
     /**
-     * Draws the bb6.a icon through yn5.d with fixed masks 48 and 12. The other icon methods differ
+     * Draws the Restaurant icon through yn5.d with fixed masks 48 and 12. The other icon methods differ
      * only in icon source and key.
      */
     public static fkb recipesTabIconContent(a73 $composer, int $changed) {
@@ -73,7 +79,7 @@ public final class MainCookingSingletons {
             if (d73.j()) {
                 d73.m(-2014093111, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$-2014093111.<anonymous> (MainCookingScreen.kt:415)");
             }
-            yn5.d(bb6.a(co5.a.a), null, null, 0L, $composer, 48, 12);
+            yn5.d(RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (d73.j()) {
                 d73.l();
                 return fkb.a;
@@ -133,7 +139,7 @@ public final class MainCookingSingletons {
             if (d73.j()) {
                 d73.m(1859254574, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$1859254574.<anonymous> (MainCookingScreen.kt:438)");
             }
-            yn5.d(c2a.a(co5.a.a), null, null, 0L, $composer, 48, 12);
+            yn5.d(ShoppingBagKt.getShoppingBag(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (d73.j()) {
                 d73.l();
                 return fkb.a;
@@ -145,15 +151,15 @@ public final class MainCookingSingletons {
     }
 
     /**
-     * The icon comes from w97.a(bo5.a) rather than from the co5.a.a receiver used by the other
-     * icons.
+     * The icon is the auto-mirrored MenuBook rather than one of the Filled icons used by the
+     * others.
      */
     public static fkb menuTabIconContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(392446880, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$392446880.<anonymous> (MainCookingScreen.kt:408)");
             }
-            yn5.d(w97.a(bo5.a), null, null, 0L, $composer, 48, 12);
+            yn5.d(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (d73.j()) {
                 d73.l();
                 return fkb.a;
@@ -165,14 +171,14 @@ public final class MainCookingSingletons {
     }
 
     /**
-     * The icon comes from sd8.a(co5.a.a).
+     * The icon is Filled Person.
      */
     public static fkb mineTabIconContent(a73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (d73.j()) {
                 d73.m(574744583, $changed, -1, "com.example.cooking.ui.screens.ComposableSingletons$MainCookingScreenKt.lambda$574744583.<anonymous> (MainCookingScreen.kt:447)");
             }
-            yn5.d(sd8.a(co5.a.a), null, null, 0L, $composer, 48, 12);
+            yn5.d(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (d73.j()) {
                 d73.l();
                 return fkb.a;

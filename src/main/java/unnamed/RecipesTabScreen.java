@@ -14,6 +14,14 @@ import com.norbelia.cooking.model.RecipeCategory;
 import com.norbelia.cooking.model.RecipeItem;
 import com.norbelia.total.ui.compose.AGPrivacySafeTextFieldContainerKt;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CasinoKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -121,7 +129,7 @@ public abstract class RecipesTabScreen {
             hlb.e(buttonUpdater, buttonMaterialized, node.n());
             // Icon and label both use getOnAccent so they stand out against the accent fill. The
             // label text comes from R.string.search_quick_action.
-            sp5 icon = tl1.a(co5.a.a);
+            ImageVector icon = CasinoKt.getCasino(Icons.Filled.INSTANCE);
             long iconTint = colors.getOnAccent();
             yn5.d(icon, null, u4a.p(base, x64.i(16.0F)), iconTint, composer, 432, 0);
             z2b.h(xha.a(R.string.search_quick_action, composer, 0), null, colors.getOnAccent(), null, q5b.f(13), null, mz4.b.a(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
@@ -172,7 +180,7 @@ public abstract class RecipesTabScreen {
             hlb.d(rowUpdater, node.j());
             hlb.e(rowUpdater, rowMaterialized, node.n());
             he9 rowScope = he9.a;
-            sp5 icon = lp9.a(co5.a.a);
+            ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
             long iconTint = colors.getTextSecondary();
             yn5.d(icon, null, u4a.p(base, x64.i(18.0F)), iconTint, composer, 432, 0);
             String hint = xha.a(R.string.search_hint, composer, 0);
@@ -293,7 +301,7 @@ public abstract class RecipesTabScreen {
     }
 
     /**
-     * Icon inside the clear button: the sf2.a icon at size 16 in getTextSecondary, with
+     * Icon inside the clear button: the Close icon at size 16 in getTextSecondary, with
      * R.string.clear_search as its description. SpotlightCloseIcon draws the same icon for closing
      * the spotlight.
      */
@@ -302,7 +310,7 @@ public abstract class RecipesTabScreen {
             if (d73.j()) {
                 d73.m(24266226, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:152)");
             }
-            sp5 icon = sf2.a(co5.a.a);
+            ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             String description = xha.a(R.string.clear_search, composer, 0);
             long tint = colors.getTextSecondary();
             yn5.d(icon, description, u4a.p(sc7.a_4, x64.i(16.0F)), tint, composer, 384, 0);
@@ -470,7 +478,7 @@ public abstract class RecipesTabScreen {
     }
 
     /**
-     * Icon in the spotlight's close button. It is the same sf2.a icon as the clear-search icon,
+     * Icon in the spotlight's close button. It is the same Close icon as the clear-search icon,
      * tinted getAccentSoftText to match the title, with R.string.close_spotlight as its
      * description.
      */
@@ -479,7 +487,7 @@ public abstract class RecipesTabScreen {
             if (d73.j()) {
                 d73.m(-1028404153, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:223)");
             }
-            sp5 icon = sf2.a(co5.a.a);
+            ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             String description = xha.a(R.string.close_spotlight, composer, 0);
             long tint = colors.getAccentSoftText();
             yn5.d(icon, description, u4a.p(sc7.a_4, x64.i(16.0F)), tint, composer, 384, 0);
@@ -638,10 +646,10 @@ public abstract class RecipesTabScreen {
             hlb.e(favoritesUpdater, favoritesMaterialized, favoritesNode.n());
             he9 favoritesScope = he9.a;
             // The icon, tint and label weight all follow getFavoritesOnly(). When on:
-            // cea.a(co5.a.a), getProButtonBg and mz4.b.a(). When off: dea.a(co5.b.a),
-            // getTextSecondary and mz4.b.d(). Favorite recipe rows reuse the same cea.a icon and
-            // tint.
-            sp5 icon = uiState.getFavoritesOnly() ? cea.a(co5.a.a) : dea.a(co5.b.a);
+            // the filled Favorite icon, getProButtonBg and mz4.b.a(). When off: the outlined
+            // FavoriteBorder, getTextSecondary and mz4.b.d(). Favorite recipe rows reuse the same
+            // icon and tint.
+            ImageVector icon = uiState.getFavoritesOnly() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE);
             long iconTint = uiState.getFavoritesOnly() ? colors.getProButtonBg() : colors.getTextSecondary();
             yn5.d(icon, null, u4a.p(base, x64.i(14.0F)), iconTint, composer, 432, 0);
             z2b.h(xha.a(R.string.favorites_filter, composer, 0), null, uiState.getFavoritesOnly() ? colors.getProButtonBg() : colors.getTextPrimary(), null, q5b.f(12), null, uiState.getFavoritesOnly() ? mz4.b.a() : mz4.b.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
@@ -1009,9 +1017,9 @@ public abstract class RecipesTabScreen {
             }
             if (favorite) {
                 composer.V(-1210184801);
-                sp5 favoriteIcon = cea.a(co5.a.a);
+                ImageVector favoriteIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                 long favoriteTint = colors.getProButtonBg();
-                // A favorite uses the same cea.a icon and getProButtonBg tint as the active
+                // A favorite uses the same Favorite icon and getProButtonBg tint as the active
                 // favorites chip, at size 14.
                 yn5.d(favoriteIcon, null, u4a.p(base, x64.i(14.0F)), favoriteTint, composer, 432, 0);
                 composer.K();

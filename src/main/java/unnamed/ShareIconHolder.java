@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 public abstract class ShareIconHolder {
 
     private static sp5 _iosShare;
 
-    public static final sp5 getIosShare(co5.a $this$IosShare) {
+    public static final sp5 getIosShare(Icons.Filled filledIcons) {
         // When the cache is null the icon is built and stored; otherwise the stored instance is
         // returned unchanged.
         sp5 cached = _iosShare;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.graphics.LinearGradient
+import androidx.compose.material.icons.Icons
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -21,8 +22,8 @@ import org.robolectric.annotation.Config
 class ShareIconAndShaderTest {
     @Test
     fun shareIconIsBuiltOnceAsABlackTwoOutlinePath() {
-        val icon = ShareIconHolder.getIosShare(co5.a.a)
-        assertSame(icon, ShareIconHolder.getIosShare(co5.a.a))
+        val icon = ShareIconHolder.getIosShare(Icons.Filled)
+        assertSame(icon, ShareIconHolder.getIosShare(Icons.Filled))
         val vector = icon.vector
         assertEquals(listOf("Filled.IosShare", 24.dp, 24.dp, 24f), listOf(vector.name, vector.defaultWidth, vector.defaultHeight, vector.viewportWidth))
         val path = vector.root.single() as VectorPath
