@@ -35,7 +35,7 @@ public abstract class RecipesTabScreen {
      * The test on changed uses mask 0x11, which is bit 0 and bit 4. For changed 16 the expression
      * is false and composer.B runs instead of the body; for 0, 2 or 17 it is true.
      */
-    private static final fkb TrialBannerBlock(CookingUiState uiState, CookingColors colors, n55 onTrialClick, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb TrialBannerBlock(CookingUiState uiState, CookingColors colors, n55 onTrialClick, ih6 itemScope, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             // d73.m and d73.l always come in pairs behind the same d73.j() test. The number passed
             // to d73.m is the same one recipesListContent gives pn2.b for this body, and the same
@@ -61,7 +61,7 @@ public abstract class RecipesTabScreen {
      * the width the button leaves. Two nodes are opened here, the row and then the button, and the
      * two composer.S calls at the end close them in reverse order.
      */
-    private static final fkb SearchBarRow(CookingColors colors, n55 onQuickAction, CookingUiState uiState, Function1 onQueryChange, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb SearchBarRow(CookingColors colors, n55 onQuickAction, CookingUiState uiState, Function1 onQueryChange, ih6 itemScope, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1432577868, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:92)");
@@ -100,7 +100,7 @@ public abstract class RecipesTabScreen {
             // The surface is 44 high with shape sd9.c(14) and a 1-wide border in getBorderSubtle.
             // Its content is SearchField, passed through pn2.d with key -1216298475, the same
             // number SearchField gives d73.m.
-            zla.b(u4a.i(ge9.b(he9.a, base, 1.0F, false, 2, null), x64.i(44.0F)), sd9.c(x64.i(14.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1216298475, true, (Function2) (p0, p1) -> SearchField(colors, uiState, onQueryChange, (a73) p0, (Integer) p1), composer, 54), composer, 12582912, 56);
+            zla.b(u4a.i(ge9.b(he9.a, base, 1.0F, false, 2, null), x64.i(44.0F)), sd9.c(x64.i(14.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1216298475, true, (Function2) (contentComposer, contentChanged) -> SearchField(colors, uiState, onQueryChange, (a73) contentComposer, (Integer) contentChanged), composer, 54), composer, 12582912, 56);
             // The button modifier is built inside-out: height 44, the same 14 shape as the
             // surface, an accent fill, a click handler that calls onQuickAction with no argument,
             // then r58.o with 12. Matching the surface height lets the row's vertical centering
@@ -190,7 +190,7 @@ public abstract class RecipesTabScreen {
             // through its captured arguments, so both see identical values in one pass. The
             // rowScope modifier gives the container weight 1.0, so it takes the space left by the
             // 18-size icon and the clear button.
-            AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(hint, fieldModifier, query, pn2.d(478017486, true, (Function2) (p0, p1) -> SearchInputField(uiState, colors, hint, onQueryChange, (a73) p0, (Integer) p1), composer, 54), composer, 3072, 0);
+            AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(hint, fieldModifier, query, pn2.d(478017486, true, (Function2) (contentComposer, contentChanged) -> SearchInputField(uiState, colors, hint, onQueryChange, (a73) contentComposer, (Integer) contentChanged), composer, 54), composer, 3072, 0);
             // Both branches open a group with composer.V under distinct keys and close it with
             // composer.K. This keeps the following slots aligned whether or not the clear button
             // is present. An empty query such as "" takes the second branch.
@@ -208,7 +208,7 @@ public abstract class RecipesTabScreen {
                 }
                 // The clear button is 28 square and draws ClearSearchIcon. Tapping it runs
                 // clearSearch, which sends "" and so removes this button on the next pass.
-                qn5.c((n55) clearAction, u4a.p(base, x64.i(28.0F)), false, null, null, null, pn2.d(24266226, true, (Function2) (p0, p1) -> ClearSearchIcon(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
+                qn5.c((n55) clearAction, u4a.p(base, x64.i(28.0F)), false, null, null, null, pn2.d(24266226, true, (Function2) (contentComposer, contentChanged) -> ClearSearchIcon(colors, (a73) contentComposer, (Integer) contentChanged), composer, 54), composer, 1572912, 60);
                 composer.K();
             } else {
                 composer.V(-436434231);
@@ -328,12 +328,12 @@ public abstract class RecipesTabScreen {
      * a 1-wide border whose colour is hh2.p applied to getAccent with 0.35. recipesListContent
      * adds it only when getSpotlightRecipe() is not null, so item is never null here.
      */
-    private static final fkb SpotlightCard(CookingColors colors, RecipeItem item, n55 onDismiss, n55 onQuickAction, Function1 onRecipeClick, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb SpotlightCard(CookingColors colors, RecipeItem item, n55 onDismiss, n55 onQuickAction, Function1 onRecipeClick, ih6 itemScope, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1878201564, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:194)");
             }
-            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getSurfaceElevated(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), hh2.p(colors.getAccent(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)), pn2.d(227000767, true, (Function2) (p0, p1) -> SpotlightContent(item, colors, onDismiss, onQuickAction, onRecipeClick, (a73) p0, (Integer) p1), composer, 54), composer, 12582918, 56);
+            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getSurfaceElevated(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), hh2.p(colors.getAccent(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)), pn2.d(227000767, true, (Function2) (contentComposer, contentChanged) -> SpotlightContent(item, colors, onDismiss, onQuickAction, onRecipeClick, (a73) contentComposer, (Integer) contentChanged), composer, 54), composer, 12582918, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -417,7 +417,7 @@ public abstract class RecipesTabScreen {
             z2b.h(title, ge9.b(headerScope, base, 1.0F, false, 2, null), titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
             // The close button is 24 square and calls onDismiss with no argument. Its icon comes
             // from SpotlightCloseIcon.
-            qn5.c(onDismiss, u4a.p(base, x64.i(24.0F)), false, null, null, null, pn2.d(-1028404153, true, (Function2) (p0, p1) -> SpotlightCloseIcon(colors, (a73) p0, (Integer) p1), composer, 54), composer, 1572912, 60);
+            qn5.c(onDismiss, u4a.p(base, x64.i(24.0F)), false, null, null, null, pn2.d(-1028404153, true, (Function2) (contentComposer, contentChanged) -> SpotlightCloseIcon(colors, (a73) contentComposer, (Integer) contentChanged), composer, 54), composer, 1572912, 60);
             composer.S();
             String subtitle = item.getSubtitle();
             long subtitleColor = colors.getTextSecondary();
@@ -453,7 +453,7 @@ public abstract class RecipesTabScreen {
             // Outlined quick-action button: a 1-wide border in getAccent, shape 10, r58.g with 6,
             // and the ActionLabel text. It invokes onQuickAction directly, so no cached lambda is
             // involved.
-            d22.f(onQuickAction, ge9.b(headerScope, base, 1.0F, false, 2, null), false, sd9.c(x64.i(10.0F)), null, null, ix1.a(x64.i(1.0F), colors.getAccent()), r58.g(0.0F, x64.i(6.0F), 1, null), null, pn2.d(-1316497636, true, (Function3) (p0, p1, p2) -> ActionLabel(colors, (ge9) p0, (a73) p1, (Integer) p2), composer, 54), composer, 817889280, 308);
+            d22.f(onQuickAction, ge9.b(headerScope, base, 1.0F, false, 2, null), false, sd9.c(x64.i(10.0F)), null, null, ix1.a(x64.i(1.0F), colors.getAccent()), r58.g(0.0F, x64.i(6.0F), 1, null), null, pn2.d(-1316497636, true, (Function3) (buttonScope, contentComposer, contentChanged) -> ActionLabel(colors, (ge9) buttonScope, (a73) contentComposer, (Integer) contentChanged), composer, 54), composer, 817889280, 308);
             // The | operator, not ||, makes composer.U and composer.k both run on every pass. The
             // lambda captures onRecipeClick and item, so a change in either rebuilds it through
             // composer.L; otherwise the stored lambda from composer.f() is reused.
@@ -504,7 +504,7 @@ public abstract class RecipesTabScreen {
      * Label of the quick-action button: R.string.spotlight_quick_action in getAccent at size 12
      * with mz4.b.f() weight. The button's scope argument is not read.
      */
-    private static final fkb ActionLabel(CookingColors colors, ge9 $this$TextButton, a73 composer, int changed) {
+    private static final fkb ActionLabel(CookingColors colors, ge9 buttonScope, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1316497636, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:249)");
@@ -535,7 +535,7 @@ public abstract class RecipesTabScreen {
      * exactly one category chip is active, since the category is never null. Tapping the active
      * chip still calls onCategoryClick with the same category.
      */
-    private static final fkb CategoryChipsRow(CookingUiState uiState, CookingColors colors, n55 onToggleFavorites, Function1 onCategoryClick, CookingRepository repository, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb CategoryChipsRow(CookingUiState uiState, CookingColors colors, n55 onToggleFavorites, Function1 onCategoryClick, CookingRepository repository, ih6 itemScope, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(423470941, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:280)");
@@ -677,7 +677,7 @@ public abstract class RecipesTabScreen {
      * tapping it toggles favorites. The menu tile calls onMenuClick, and the cooked tile has no
      * click.
      */
-    private static final fkb StatsRow(CookingUiState uiState, CookingColors colors, n55 onToggleFavorites, n55 onMenuClick, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb StatsRow(CookingUiState uiState, CookingColors colors, n55 onToggleFavorites, n55 onMenuClick, ih6 itemScope, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(-1220477828, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:333)");
@@ -737,13 +737,13 @@ public abstract class RecipesTabScreen {
      * empty. It is a full-width card with shape 16, getCardBg fill and a getBorderSubtle border,
      * shifted by r58.q with 12 in its second position, holding EmptyRecipesContent.
      */
-    private static final fkb EmptyRecipesCard(CookingColors colors, n55 onEmptyAction, ih6 $this$item, a73 composer, int changed) {
+    private static final fkb EmptyRecipesCard(CookingColors colors, n55 onEmptyAction, ih6 itemScope, a73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (d73.j()) {
                 d73.m(534877986, changed, -1, "com.norbelia.cooking.ui.components.RecipesTabContent.<anonymous>.<anonymous>.<anonymous> (RecipesTab.kt:367)");
             }
             sc7 cardModifier = r58.q(u4a.h(sc7.a_4, 0.0F, 1, null), 0.0F, x64.i(12.0F), 0.0F, 0.0F, 13, null);
-            zla.b(cardModifier, sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1522109273, true, (Function2) (p0, p1) -> EmptyRecipesContent(colors, onEmptyAction, (a73) p0, (Integer) p1), composer, 54), composer, 12582918, 56);
+            zla.b(cardModifier, sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), colors.getBorderSubtle()), pn2.d(-1522109273, true, (Function2) (contentComposer, contentChanged) -> EmptyRecipesContent(colors, onEmptyAction, (a73) contentComposer, (Integer) contentChanged), composer, 54), composer, 12582918, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -873,7 +873,7 @@ public abstract class RecipesTabScreen {
             // of zla.b's first argument: 131072 becomes 4 and 65536 becomes 2. 0xc00000 is then
             // added as a fixed part. Highlighted tiles use getSurfaceElevated with a getAccent
             // border; others use getCardBg with getBorderSubtle, both 1 wide.
-            zla.b(cardModifier, sd9.c(x64.i(14.0F)), highlighted ? colors.getSurfaceElevated() : colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(986898895, true, (Function2) (p0, p1) -> StatMicroCardContent(onClick, value, highlighted, colors, label, (a73) p0, (Integer) p1), restartComposer, 54), restartComposer, dirty >> 15 & 0xe | 0xc00000, 56);
+            zla.b(cardModifier, sd9.c(x64.i(14.0F)), highlighted ? colors.getSurfaceElevated() : colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(986898895, true, (Function2) (contentComposer, contentChanged) -> StatMicroCardContent(onClick, value, highlighted, colors, label, (a73) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer, dirty >> 15 & 0xe | 0xc00000, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -888,7 +888,7 @@ public abstract class RecipesTabScreen {
         if (scope != null) {
             sc7 finalModifier = cardModifier;
             // Recompose with the same arguments when this scope is invalidated
-            scope.a((p0, p1) -> restartStatMicroCard(value, label, colors, highlighted, onClick, finalModifier, changed, defaults, (a73) p0, (Integer) p1));
+            scope.a((scopeComposer, force) -> restartStatMicroCard(value, label, colors, highlighted, onClick, finalModifier, changed, defaults, (a73) scopeComposer, (Integer) force));
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class RecipesTabScreen {
             }
             // highlighted only chooses the border drawn here and is not captured by the content
             // lambda.
-            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(highlighted ? x64.i(1.5F) : x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(-1455636934, true, (Function2) (p0, p1) -> RecipeListCardContent(onClick, item, colors, favorite, inMenu, difficultyLabel, (a73) p0, (Integer) p1), restartComposer, 54), restartComposer, 12582918, 56);
+            zla.b(u4a.h(sc7.a_4, 0.0F, 1, null), sd9.c(x64.i(16.0F)), colors.getCardBg(), 0L, 0.0F, 0.0F, ix1.a(highlighted ? x64.i(1.5F) : x64.i(1.0F), highlighted ? colors.getAccent() : colors.getBorderSubtle()), pn2.d(-1455636934, true, (Function2) (contentComposer, contentChanged) -> RecipeListCardContent(onClick, item, colors, favorite, inMenu, difficultyLabel, (a73) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer, 12582918, 56);
             if (d73.j()) {
                 d73.l();
             }
@@ -1294,7 +1294,7 @@ public abstract class RecipesTabScreen {
         // scope, and it captures the original changed.
         in9 scope = restartComposer.y();
         if (scope != null) {
-            scope.a((p0, p1) -> restartRecipeListCard(item, difficultyLabel, inMenu, favorite, highlighted, colors, onClick, changed, (a73) p0, (Integer) p1));
+            scope.a((scopeComposer, force) -> restartRecipeListCard(item, difficultyLabel, inMenu, favorite, highlighted, colors, onClick, changed, (a73) scopeComposer, (Integer) force));
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class RecipesTabScreen {
             // equal to a73.a_4.a() forces a build regardless.
             Object listContent = restartComposer.f();
             if (invalid != 0 || listContent == a73.a_4.a()) {
-                Function1 content = ll -> recipesListContent(uiState, colors, onTrialClick, onQuickAction, onQueryChange, onDismissSpotlight, onRecipeClick, onToggleFavorites, onCategoryClick, repository, onMenuClick, onEmptyAction, highlightEnabled, (ll6) ll);
+                Function1 content = listScope -> recipesListContent(uiState, colors, onTrialClick, onQuickAction, onQueryChange, onDismissSpotlight, onRecipeClick, onToggleFavorites, onCategoryClick, repository, onMenuClick, onEmptyAction, highlightEnabled, (ll6) listScope);
                 restartComposer.L(content);
                 listContent = content;
             }
@@ -1413,7 +1413,7 @@ public abstract class RecipesTabScreen {
             // Copied because contentModifier is assigned in both branches and so is not
             // effectively final, which Java lambdas require.
             sc7 finalModifier = contentModifier;
-            scope.a((p0, p1) -> restartRecipesTabContent(uiState, repository, colors, highlightEnabled, onQueryChange, onQuickAction, onDismissSpotlight, onCategoryClick, onToggleFavorites, onEmptyAction, onMenuClick, onTrialClick, onRecipeClick, finalModifier, changed, changed1, defaults, (a73) p0, (Integer) p1));
+            scope.a((scopeComposer, force) -> restartRecipesTabContent(uiState, repository, colors, highlightEnabled, onQueryChange, onQuickAction, onDismissSpotlight, onCategoryClick, onToggleFavorites, onEmptyAction, onMenuClick, onTrialClick, onRecipeClick, finalModifier, changed, changed1, defaults, (a73) scopeComposer, (Integer) force));
         }
     }
 
@@ -1423,27 +1423,27 @@ public abstract class RecipesTabScreen {
      * rows, and "bottom_spacer". Because every block has its own key, a conditional block
      * appearing or disappearing does not change the keys of the others.
      */
-    private static final fkb recipesListContent(CookingUiState uiState, CookingColors colors, n55 onTrialClick, n55 onQuickAction, Function1 onQueryChange, n55 onDismissSpotlight, Function1 onRecipeClick, n55 onToggleFavorites, Function1 onCategoryClick, CookingRepository repository, n55 onMenuClick, n55 onEmptyAction, boolean highlightEnabled, ll6 $this$LazyColumn) {
+    private static final fkb recipesListContent(CookingUiState uiState, CookingColors colors, n55 onTrialClick, n55 onQuickAction, Function1 onQueryChange, n55 onDismissSpotlight, Function1 onRecipeClick, n55 onToggleFavorites, Function1 onCategoryClick, CookingRepository repository, n55 onMenuClick, n55 onEmptyAction, boolean highlightEnabled, ll6 listScope) {
         // The banner needs all three conditions: not pro, trial active, and days left above 0. A
         // non-pro user with an active trial and 3 days left sees it; with 0 days left it is hidden
         // even though isTrialActive() is still true.
         if (!uiState.getVip() && uiState.getTrialEnabled() && uiState.getTrialRemaining() > 0) {
-            ll6.f($this$LazyColumn, "trial_banner", null, pn2.b(-762071623, true, (Function3) (p0, p1, p2) -> TrialBannerBlock(uiState, colors, onTrialClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+            ll6.f(listScope, "trial_banner", null, pn2.b(-762071623, true, (Function3) (itemScope, composer, changed) -> TrialBannerBlock(uiState, colors, onTrialClick, (ih6) itemScope, (a73) composer, (Integer) changed)), 2, null);
         }
-        ll6.f($this$LazyColumn, "search_bar", null, pn2.b(-1432577868, true, (Function3) (p0, p1, p2) -> SearchBarRow(colors, onQuickAction, uiState, onQueryChange, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+        ll6.f(listScope, "search_bar", null, pn2.b(-1432577868, true, (Function3) (itemScope, composer, changed) -> SearchBarRow(colors, onQuickAction, uiState, onQueryChange, (ih6) itemScope, (a73) composer, (Integer) changed)), 2, null);
         RecipeItem spotlight = uiState.getSpotlightRecipe();
         if (spotlight != null) {
             // The key includes the spotlight recipe's id, so switching to another spotlight recipe
             // gives a new key. The "spotlight_" prefix keeps it apart from the same recipe's row
             // key from recipeKey.
-            ll6.f($this$LazyColumn, "spotlight_" + spotlight.getId(), null, pn2.b(-1878201564, true, (Function3) (p0, p1, p2) -> SpotlightCard(colors, spotlight, onDismissSpotlight, onQuickAction, onRecipeClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+            ll6.f(listScope, "spotlight_" + spotlight.getId(), null, pn2.b(-1878201564, true, (Function3) (itemScope, composer, changed) -> SpotlightCard(colors, spotlight, onDismissSpotlight, onQuickAction, onRecipeClick, (ih6) itemScope, (a73) composer, (Integer) changed)), 2, null);
         }
-        ll6.f($this$LazyColumn, "category_chips", null, pn2.b(423470941, true, (Function3) (p0, p1, p2) -> CategoryChipsRow(uiState, colors, onToggleFavorites, onCategoryClick, repository, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
-        ll6.f($this$LazyColumn, "stats_bar", null, pn2.b(-1220477828, true, (Function3) (p0, p1, p2) -> StatsRow(uiState, colors, onToggleFavorites, onMenuClick, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+        ll6.f(listScope, "category_chips", null, pn2.b(423470941, true, (Function3) (itemScope, composer, changed) -> CategoryChipsRow(uiState, colors, onToggleFavorites, onCategoryClick, repository, (ih6) itemScope, (a73) composer, (Integer) changed)), 2, null);
+        ll6.f(listScope, "stats_bar", null, pn2.b(-1220477828, true, (Function3) (itemScope, composer, changed) -> StatsRow(uiState, colors, onToggleFavorites, onMenuClick, (ih6) itemScope, (a73) composer, (Integer) changed)), 2, null);
         // An empty recipe list replaces only the rows with the empty card. The items above are
         // still added, so search, chips and stats stay visible with no recipes.
         if (uiState.getFilteredRecipes().isEmpty()) {
-            ll6.f($this$LazyColumn, "empty_recipes", null, pn2.b(534877986, true, (Function3) (p0, p1, p2) -> EmptyRecipesCard(colors, onEmptyAction, (ih6) p0, (a73) p1, (Integer) p2)), 2, null);
+            ll6.f(listScope, "empty_recipes", null, pn2.b(534877986, true, (Function3) (itemScope, composer, changed) -> EmptyRecipesCard(colors, onEmptyAction, (ih6) itemScope, (a73) composer, (Integer) changed)), 2, null);
         } else {
             // KeyMapper and RecipeItemContent capture the same recipes list whose size is passed
             // here, so index i refers to one recipe for both key and content. NoOpCallback gives
@@ -1451,11 +1451,11 @@ public abstract class RecipesTabScreen {
             List recipes = uiState.getFilteredRecipes();
             Function1 keyOf = recipe -> recipeKey((RecipeItem) recipe);
             NoOpCallback contentTypeOf = NoOpCallback.INSTANCE;
-            $this$LazyColumn.a(recipes.size(), new KeyMapper(keyOf, recipes), new TypeMapper(contentTypeOf, recipes), pn2.b(802480018, true, new RecipeItemContent(recipes, highlightEnabled, uiState, repository, colors, onRecipeClick)));
+            listScope.a(recipes.size(), new KeyMapper(keyOf, recipes), new TypeMapper(contentTypeOf, recipes), pn2.b(802480018, true, new RecipeItemContent(recipes, highlightEnabled, uiState, repository, colors, onRecipeClick)));
         }
         // The bottom spacer is added in every case, after either the empty card or the last recipe
         // row.
-        ll6.f($this$LazyColumn, "bottom_spacer", null, RecipesTabSingletons.INSTANCE.bottomSpacerContent(), 2, null);
+        ll6.f(listScope, "bottom_spacer", null, RecipesTabSingletons.INSTANCE.bottomSpacerContent(), 2, null);
         return fkb.a;
     }
 }
