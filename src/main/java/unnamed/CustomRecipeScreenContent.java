@@ -160,9 +160,9 @@ public abstract class CustomRecipeScreenContent {
             long focusedBorderColor = cookingColors.getCardBg();
             long unfocusedBorderColor = cookingColors.getBorderSubtle();
             // The arguments follow the library's positional order. Focused and unfocused text use
-            // textPrimary, both containers use surface, the cursor uses cardBg, the focused border
-            // uses cardBg and the unfocused border uses fieldBorder. The zero longs, the null
-            // selection colours and the trailing mask words leave every other colour at its
+            // textPrimary, both containers use surfaceElevated, the cursor uses cardBg, the focused
+            // border uses cardBg and the unfocused border uses borderSubtle. The zero longs, the
+            // null selection colours and the trailing mask words leave every other colour at its
             // default. One TextFieldColors instance is built per pass and shared by all six text
             // fields.
             TextFieldColors fieldColors = outlinedDefaults.colors(cookingColors.getTextPrimary(), cookingColors.getTextPrimary(), 0L, 0L, cookingColors.getSurfaceElevated(), cookingColors.getSurfaceElevated(), 0L, 0L, cookingColors.getCardBg(), 0L, null, focusedBorderColor, unfocusedBorderColor,
@@ -279,7 +279,7 @@ public abstract class CustomRecipeScreenContent {
             Updater.set(formUpdater, formKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.init(formUpdater, nodeCompanion.getInitBlock());
             Updater.set(formUpdater, formMaterialized, nodeCompanion.getSetModifier());
-            // A card with 12dp rounded corners on sectionBackground and a 1dp sectionBorder
+            // A card with 12dp rounded corners on secretCardBg and a 1dp secretCardBorder
             // outline, with no tonal or shadow elevation. Its content is drawQuantityRow, which
             // receives displayServings and isPublishing directly rather than the derived
             // showBadge.
