@@ -258,7 +258,6 @@ public abstract class RecipesTabScreen {
             hlb.e(boxUpdater, boxKeyHash, node.l());
             hlb.d(boxUpdater, node.j());
             hlb.e(boxUpdater, boxMaterialized, node.n());
-            my1 boxScope = my1.a;
             // Placeholder is only drawn while the query is empty
             if (uiState.getSearchQuery().length() == 0) {
                 composer.V(1622205333);
@@ -381,7 +380,6 @@ public abstract class RecipesTabScreen {
             hlb.e(columnUpdater, columnKeyHash, node.l());
             hlb.d(columnUpdater, node.j());
             hlb.e(columnUpdater, columnMaterialized, node.n());
-            hk2 columnScope = hk2.a;
             sc7 headerModifier = u4a.h(base, 0.0F, 1, null);
             yu0.c centerVertically = align.i();
             x37 headerPolicy = de9.b(arrange.g(), centerVertically, composer, 48);
@@ -562,7 +560,6 @@ public abstract class RecipesTabScreen {
             hlb.e(rowUpdater, rowKeyHash, node.l());
             hlb.d(rowUpdater, node.j());
             hlb.e(rowUpdater, rowMaterialized, node.n());
-            he9 rowScope = he9.a;
             // The loop sits in its own composer.V group, closed after it by composer.K. This keeps
             // the per-category chip groups apart from the favorites chip that follows.
             composer.V(1696091059);
@@ -603,7 +600,6 @@ public abstract class RecipesTabScreen {
                 hlb.e(chipUpdater, chipKeyHash, chipNode.l());
                 hlb.d(chipUpdater, chipNode.j());
                 hlb.e(chipUpdater, chipMaterialized, chipNode.n());
-                my1 chipScope = my1.a;
                 // The label text comes from repository.getCategoryLabel(category), not from the
                 // enum. Active chips use getOnAccent with weight mz4.b.a(), inactive chips
                 // getTextPrimary with mz4.b.d().
@@ -644,7 +640,6 @@ public abstract class RecipesTabScreen {
             hlb.e(favoritesUpdater, favoritesKeyHash, favoritesNode.l());
             hlb.d(favoritesUpdater, favoritesNode.j());
             hlb.e(favoritesUpdater, favoritesMaterialized, favoritesNode.n());
-            he9 favoritesScope = he9.a;
             // The icon, tint and label weight all follow getFavoritesOnly(). When on:
             // the filled Favorite icon, getProButtonBg and mz4.b.a(). When off: the outlined
             // FavoriteBorder, getTextSecondary and mz4.b.d(). Favorite recipe rows reuse the same
@@ -786,7 +781,6 @@ public abstract class RecipesTabScreen {
             hlb.e(columnUpdater, columnKeyHash, node.l());
             hlb.d(columnUpdater, node.j());
             hlb.e(columnUpdater, columnMaterialized, node.n());
-            hk2 columnScope = hk2.a;
             // The literal is drawn at size 36 with colour 0L, unlike the two texts below, which
             // pass explicit colours.
             z2b.h("\ud83c\udf73", null, 0L, null, q5b.f(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
@@ -973,7 +967,6 @@ public abstract class RecipesTabScreen {
             hlb.e(columnUpdater, columnKeyHash, node.l());
             hlb.d(columnUpdater, node.j());
             hlb.e(columnUpdater, columnMaterialized, node.n());
-            hk2 columnScope = hk2.a;
             yu0.c titleAlign = align.i();
             x37 titlePolicy = de9.b(arrange.o(x64.i(6.0F)), titleAlign, composer, 54);
             int titleKeyHash = Long.hashCode(z43.b(composer, 0));
@@ -1102,7 +1095,6 @@ public abstract class RecipesTabScreen {
             hlb.e(caloriesUpdater, caloriesKeyHash, node.l());
             hlb.d(caloriesUpdater, node.j());
             hlb.e(caloriesUpdater, caloriesMaterialized, node.n());
-            my1 caloriesScope = my1.a;
             z2b.h(xha.b(R.string.calories_kcal, new Object[]{item.getCaloriesKcal()}, composer, 0), null, colors.getTextSecondary(), null, q5b.f(10), null, weights.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.S();
             // Status tag: the same shape and spacing as the calories tag, filled with
@@ -1210,7 +1202,6 @@ public abstract class RecipesTabScreen {
             hlb.e(columnUpdater, columnKeyHash, node.l());
             hlb.d(columnUpdater, node.j());
             hlb.e(columnUpdater, columnMaterialized, node.n());
-            hk2 columnScope = hk2.a;
             z2b.h(value, null, highlighted ? colors.getAccent() : colors.getTextPrimary(), null, q5b.f(18), null, mz4.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             vba.a(u4a.i(base, x64.i(2.0F)), composer, 6);
             z2b.h(label, null, colors.getTextSecondary(), null, q5b.f(11), null, null, null, 0L, null, null, 0L, e4b.a.b(), false, 1, 0, null, null, composer, 24576, 24960, 241642);
