@@ -231,10 +231,10 @@ public abstract class TextUtils {
             final int bufferSize = 1024;
             final byte[] buffer = new byte[bufferSize];
 
-            int offset;
+            int bytesRead;
 
-            while( ( offset = bais.read( buffer, 0, bufferSize ) ) != -1 ) {
-                gzos.write( buffer, 0, offset );
+            while( ( bytesRead = bais.read( buffer, 0, bufferSize ) ) != -1 ) {
+                gzos.write( buffer, 0, bytesRead );
             }
             gzos.flush();
             // close() finishes the gzip stream with its trailer, which must happen before
