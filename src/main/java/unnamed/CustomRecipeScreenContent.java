@@ -157,15 +157,15 @@ public abstract class CustomRecipeScreenContent {
             // a free user has used the quota of 2 and the save button carries the PRO badge.
             boolean showBadge = !isPublishing && displayServings >= 2;
             OutlinedTextFieldDefaults outlinedDefaults = OutlinedTextFieldDefaults.INSTANCE;
-            long focusedBorderColor = cookingColors.getCardBg();
+            long focusedBorderColor = cookingColors.getAccent();
             long unfocusedBorderColor = cookingColors.getBorderSubtle();
             // The arguments follow the library's positional order. Focused and unfocused text use
-            // textPrimary, both containers use surfaceElevated, the cursor uses cardBg, the focused
-            // border uses cardBg and the unfocused border uses borderSubtle. The zero longs, the
+            // textPrimary, both containers use surfaceElevated, the cursor uses accent, the focused
+            // border uses accent and the unfocused border uses borderSubtle. The zero longs, the
             // null selection colours and the trailing mask words leave every other colour at its
             // default. One TextFieldColors instance is built per pass and shared by all six text
             // fields.
-            TextFieldColors fieldColors = outlinedDefaults.colors(cookingColors.getTextPrimary(), cookingColors.getTextPrimary(), 0L, 0L, cookingColors.getSurfaceElevated(), cookingColors.getSurfaceElevated(), 0L, 0L, cookingColors.getCardBg(), 0L, null, focusedBorderColor, unfocusedBorderColor,
+            TextFieldColors fieldColors = outlinedDefaults.colors(cookingColors.getTextPrimary(), cookingColors.getTextPrimary(), 0L, 0L, cookingColors.getSurfaceElevated(), cookingColors.getSurfaceElevated(), 0L, 0L, cookingColors.getAccent(), 0L, null, focusedBorderColor, unfocusedBorderColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -605,7 +605,7 @@ public abstract class CustomRecipeScreenContent {
     }
 
     /**
-     * Content placed in the name field's placeholder slot: 13sp text in the getSecretCardBg
+     * Content placed in the name field's placeholder slot: 13sp text in the getTextSecondary
      * colour. It skips when $changed & 3 is 2, meaning its slot is unchanged and the force bit is
      * clear.
      */
@@ -616,7 +616,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-583162840, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:164)");
             }
-            TextKt.Text(StringResources.stringResource(R.string.nameSupportingText, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.nameSupportingText, $composer, 0), null, cookingColors.getTextSecondary(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -787,7 +787,7 @@ public abstract class CustomRecipeScreenContent {
     }
 
     /**
-     * Placeholder text for the ingredients field, in the same 13sp getSecretCardBg style as the
+     * Placeholder text for the ingredients field, in the same 13sp getTextSecondary style as the
      * other hints.
      */
     private static Unit drawIngredientsHint(CookingColors cookingColors, Composer $composer, int $changed) {
@@ -797,7 +797,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(69084305, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:247)");
             }
-            TextKt.Text(StringResources.stringResource(R.string.ingredientsHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.ingredientsHint, $composer, 0), null, cookingColors.getTextSecondary(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -854,7 +854,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(319185584, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:267)");
             }
-            TextKt.Text(StringResources.stringResource(R.string.stepsHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.stepsHint, $composer, 0), null, cookingColors.getTextSecondary(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -910,7 +910,7 @@ public abstract class CustomRecipeScreenContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(569286863, $changed, -1, "com.norbelia.cooking.ui.screens.CustomRecipeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomRecipeScreen.kt:287)");
             }
-            TextKt.Text(StringResources.stringResource(R.string.notesHint, $composer, 0), null, cookingColors.getSecretCardBg(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            TextKt.Text(StringResources.stringResource(R.string.notesHint, $composer, 0), null, cookingColors.getTextSecondary(), null, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1003,9 +1003,9 @@ public abstract class CustomRecipeScreenContent {
                 value$iv = onClick;
             }
             // A full-width button inside 16dp horizontal and 12dp vertical padding, itself 50dp
-            // tall, so the bottom bar is 74dp tall. It has 14dp rounded corners, container cardBg
+            // tall, so the bottom bar is 74dp tall. It has 14dp rounded corners, container accent
             // and content colour onAccent, and its row content is drawInfoCard.
-            ButtonKt.Button((Function0) value$iv, SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(16.0F), Dp.constructorImpl(12.0F)), Dp.constructorImpl(50.0F)), false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(14.0F)), ButtonDefaults.INSTANCE.buttonColors(cookingColors.getCardBg(), cookingColors.getOnAccent(), 0L, 0L, $composer, 24576, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(116581391, true, (Function3) (rowScope, composer, changed) -> drawInfoCard(isPublishing, cookingColors, (androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, (Integer) changed), $composer, 54), $composer, 805306416, 484);
+            ButtonKt.Button((Function0) value$iv, SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(16.0F), Dp.constructorImpl(12.0F)), Dp.constructorImpl(50.0F)), false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(14.0F)), ButtonDefaults.INSTANCE.buttonColors(cookingColors.getAccent(), cookingColors.getOnAccent(), 0L, 0L, $composer, 24576, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(116581391, true, (Function3) (rowScope, composer, changed) -> drawInfoCard(isPublishing, cookingColors, (androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, (Integer) changed), $composer, 54), $composer, 805306416, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,13 +1,17 @@
 package unnamed
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +46,13 @@ class CustomRecipeScreenTest {
     }
 
     /** Shows the form as CreateRecipeScreen does: the saved custom-recipe count and the VIP flag. */
-    private fun show(customCount: Int, vip: Boolean) {
+    private fun show(customCount: Int, vip: Boolean, appPalette: Boolean = false) {
         val colors = palette()
         val onSave = SaveRecipeCallback { name, minutes, calories, servings, ingredients, steps, notes ->
             saved = listOf(name, minutes, calories, servings, ingredients, steps, notes)
         }
         activity.setContent {
-            CustomRecipeScreenContent.CustomRecipeScreen(customCount, vip, colors, {}, onSave, currentComposer, 0)
+            CustomRecipeScreenContent.CustomRecipeScreen(customCount, vip, if (appPalette) cookingColors() else colors, {}, onSave, currentComposer, 0)
         }
         idle()
     }
@@ -125,6 +130,31 @@ class CustomRecipeScreenTest {
         assertEquals(listOf("Save recipe", "PRO"), buttonTexts())
         show(2, true)
         assertEquals(listOf("Save recipe"), buttonTexts())
+    }
+
+    /** The contrast ratio between the commonest colour drawn in the area and the one farthest from it. */
+    private fun contrast(area: Rect): Double {
+        val decor = activity.window.decorView
+        val picture = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(picture))
+        val pixels = (area.top.toInt() until area.bottom.toInt()).flatMap { y ->
+            (area.left.toInt() until area.right.toInt()).map { x -> Color(picture.getPixel(x, y)).luminance() + 0.05 }
+        }
+        val commonest = pixels.groupingBy { it }.eachCount().maxBy { it.value }.key
+        return pixels.maxOf { maxOf(it, commonest) / minOf(it, commonest) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun saveLabelNameHintAndFocusedBorderStandOutInTheAppPalette() {
+        show(1, false, appPalette = true)
+        assertTrue(contrast(saveButton().boundsInWindow) >= 3)
+        val name = fields()[0]
+        assertTrue(contrast(name.boundsInWindow) >= 3)
+        name.config[SemanticsActions.RequestFocus].action!!.invoke()
+        idle()
+        val edge = name.boundsInWindow.let { Rect(it.left, it.center.y, it.left + 8, it.center.y + 1) }
+        assertTrue(contrast(edge) >= 3)
     }
 
     @Test
